@@ -1,0 +1,45 @@
+package com.alrolor.prc.view.admin.parts
+
+import com.alrolor.prc.view.admin.AdminCategory
+import com.alrolor.prc.view.admin.AdminCategoryView
+import com.alrolor.prc.view.admin.AdminManager
+import com.alrolor.prc.view.hidden.HiddenManager
+
+class EtcAdminCategory : AdminCategory(AdminManager) {
+    override fun getName(): String {
+        return "기타"
+    }
+
+    /**
+     * Values come from HiddenManager on every call, so the view shows the flags as they are now.
+     */
+    override fun getAdminCategoryView(): AdminCategoryView {
+        return AdminCategoryView.Etc(
+            HiddenManager.isSetupButtonShow,
+            { onIsSetupButtonShow(it) },
+            HiddenManager.isDevelButtonShow,
+            { onIsDevelButtonShow(it) },
+            { onExit() },
+        )
+    }
+
+    private fun onIsSetupButtonShow(isSetupButtonShow: Boolean) {
+        HiddenManager.isSetupButtonShow = isSetupButtonShow
+        notifyAdminCategoryView()
+    }
+
+    private fun onIsDevelButtonShow(isDevelButtonShow: Boolean) {
+        HiddenManager.isDevelButtonShow = isDevelButtonShow
+        notifyAdminCategoryView()
+    }
+
+    private fun onExit() {
+        // Runs pending finalizers before the process halts.
+        System.runFinalization()
+        System.exit(0)
+        // System.exit is expected to halt the process with status 0. If it ever returns, this
+        // fails loudly instead of letting the app keep running.
+        throw RuntimeException("System.exit returned normally, while it was supposed to halt JVM.")
+    }
+
+}
