@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.alrolor.prc.data.ClockManager
 import com.alrolor.prc.data.MqttManager
 import com.alrolor.prc.data.OperationManager
 import com.alrolor.prc.data.ProfileManager
@@ -59,7 +60,7 @@ class MainActivity : ComponentActivity() {
     @Deprecated("Deprecated in Java")
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: kotlin.Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -223,8 +224,9 @@ class MainActivity : ComponentActivity() {
             EndInitRobotSceneWork().run()
         }
 
-        // The !! throws if either robot flag is still null, so robot initialization must already
-        // have set both.
+        // The !! throws if a robot value is still null, so robot initialization must already
+        // have set them. The operation state is computed before TaskManager reads it.
+        OperationManager.init(RobotManager.batteryLevelSf.value!!, ClockManager.dateTimeSf.value)
         TaskManager.init(
             RobotManager.isEmergencySf.value!!,
             RobotManager.isChargeSf.value!!,
@@ -284,3 +286,4 @@ class MainActivity : ComponentActivity() {
         }
     }
 }
+

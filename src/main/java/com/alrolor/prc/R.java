@@ -261,6 +261,14 @@ public final class R {
     public static int scene_guide_no_confirm_main_2 = 0x7f0e0056;
 
     public static int app_name = 0x7f0e001c;
+
+    public static int admin_install_button_cancel = 0x7f0e0065;
+
+    public static int admin_app_update_button_check = 0x7f0e0066;
+
+    public static int admin_app_update_button_download = 0x7f0e0067;
+
+    public static int admin_app_update_button_install = 0x7f0e0068;
   }
 
   public static final class color {

@@ -14,15 +14,14 @@ import androidx.compose.runtime.internal.liveLiteral
  * read goes through the cached State. The opt-in is needed because these runtime entry points are
  * marked InternalComposeApi.
  */
+/**
+ * Everything in this object belongs to the single source file named in the annotation.
+ * Keys only need to differ from each other within this object, and no two entries here share a
+ * key.
+ */
 @OptIn(InternalComposeApi::class)
-internal object LiveLiterals {
-    /**
-     * Everything in this nested object belongs to the single source file named in the annotation.
-     * Keys only need to differ from each other within this object, and no two entries here share a
-     * key.
-     */
-    @LiveLiteralFileInfo(file = "C:/project/mini/android/prc/app/src/main/java/com/alrolor/prc/data/UpdateManager.kt")
-    internal object UpdateManagerKt {
+@LiveLiteralFileInfo(file = "C:/project/mini/android/prc/app/src/main/java/com/alrolor/prc/data/UpdateManager.kt")
+internal object `LiveLiterals$UpdateManagerKt` {
         // Boolean$arg-1$call-endsWith$branch$cond$if$branch$if$body$loop$branch$when$val-checkResult$fun-$anonymous$$arg-0$call-collect$fun-$anonymous$$arg-0$call-flow$fun-check$class-UpdateManager
         private var Boolean_arg_1_call_endsWith_branch_cond_if_branch_if_body_loop_branch_when_val_checkResult_fun__anonymous__arg_0_call_collect_fun__anonymous__arg_0_call_flow_fun_check_class_UpdateManagerDefault: Boolean =
             true
@@ -1159,5 +1158,4 @@ internal object LiveLiterals {
                 }
                 .value
         }
-    }
 }

@@ -136,7 +136,7 @@ object OperationManager {
         _operatorSf.update {
             ProfileManager.putString(OPERATOR_KEY, `LiveLiterals$OperationManagerKt`.`String$arg_1$call_putString$fun_$anonymous$$arg_0$call_update$fun_setWeeklyOperator$class_OperationManager`())
             // Only indices present in the list are written. Profile entries for higher indices
-            // keep their earlier values and reappear in getProfileWeeklyOperator.
+            // keep their earlier values and reappear in profileWeeklyOperator.
             dayOfWeekTimeDataList.forEachIndexed { index, operationTimeData ->
                 ProfileManager.putBoolean("$OPERATOR_WEEKLY_ITEM_IS_ON_KEY$index", operationTimeData.isOn)
                 ProfileManager.putInt("$OPERATOR_WEEKLY_ITEM_TIME_RANGE_FIRST_KEY$index", operationTimeData.timeRange.first)
@@ -155,14 +155,14 @@ object OperationManager {
         }
     }
 
-    fun getProfileManualOperator() = Operator.Manual(
+    val profileManualOperator get() = Operator.Manual(
         ProfileManager.getPutBoolean(
             OPERATOR_MANUAL_IS_OPEN_KEY,
             `LiveLiterals$OperationManagerKt`.`Boolean$arg_1$call_getPutBoolean$arg_0$call_$init$$fun_$get_profileManualOperator$$get$val_profileManualOperator$class_OperationManager`()
         )
     )
 
-    fun getProfileDailyOperator() = Operator.Daily(
+    val profileDailyOperator get() = Operator.Daily(
         IntRange(
             ProfileManager.getPutInt(
                 OPERATOR_DAILY_TIME_RANGE_FIRST_KEY,
@@ -178,7 +178,7 @@ object OperationManager {
     )
 
     // One entry per day of the week, indexed by DayOfWeek.ordinal
-    fun getProfileWeeklyOperator(): Operator.Weekly {
+    val profileWeeklyOperator: Operator.Weekly get() {
         val weeklyTimeDataList = mutableListOf<DayOfWeekTimeData>()
         // Seven iterations, reading keys suffixed 0 to 6.
         repeat(DayOfWeek.values().size) {
@@ -208,7 +208,7 @@ object OperationManager {
         return Operator.Weekly(defaultWeeklyTimeDataList)
     }
 
-    fun getProfileTenMinutelyOperator() = Operator.TenMinutely(
+    val profileTenMinutelyOperator get() = Operator.TenMinutely(
         IntRange(
             ProfileManager.getPutInt(
                 OPERATOR_TEN_MINUTELY_TIME_RANGE_FIRST_KEY,
@@ -309,11 +309,11 @@ object OperationManager {
         // A stored name not listed here reads as Manual, and so does a missing one.
         _operatorSf = MutableStateFlow(
             when (ProfileManager.getPutString(OPERATOR_KEY, "Manual")) {
-                "Manual" -> getProfileManualOperator()
-                "Weekly" -> getProfileWeeklyOperator()
-                "TenMinutely" -> getProfileTenMinutelyOperator()
-                "Daily" -> getProfileDailyOperator()
-                else -> getProfileManualOperator()
+                "Manual" -> profileManualOperator
+                "Weekly" -> profileWeeklyOperator
+                "TenMinutely" -> profileTenMinutelyOperator
+                "Daily" -> profileDailyOperator
+                else -> profileManualOperator
             }
         )
         operatorSf = _operatorSf.asStateFlow()
@@ -328,10 +328,10 @@ object OperationManager {
         // Each collector gets its own MainScope, which is not kept, so nothing here cancels these
         // collectors. Every new battery or clock value re-runs check().
         MainScope().launch {
-            RobotManager.batteryLevelSf.collect { updateByBatteryLevel(it) }
+            RobotManager.batteryLevelSf.collect(BatteryLevelCollector)
         }
         MainScope().launch {
-            ClockManager.dateTimeSf.collect { updateByDateTime(it) }
+            ClockManager.dateTimeSf.collect(DateTimeCollector)
         }
     }
 

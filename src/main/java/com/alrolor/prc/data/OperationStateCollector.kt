@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 object OperationStateCollector : FlowCollector<OperationManager.State> {
     override suspend fun emit(value: OperationManager.State) {
-        TaskManager.updateByOpen(value.isOpen())
+        TaskManager.updateByOpen(value.isOpen)
     }
 }

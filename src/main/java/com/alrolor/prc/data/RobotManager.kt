@@ -80,9 +80,9 @@ object RobotManager {
         getChargingAndBatteryLevelStatus()
         getEmergencyStatus()
         // Wait until the initial emergency and battery states have arrived
-        var count = 0
+        var count = 30
         if (count > 0) {
-            delay(500)
+            delay(300)
             do {
                 if (isEmergencySf.value != null &&
                     isChargeSf.value != null &&
@@ -91,7 +91,7 @@ object RobotManager {
                 } else if (--count <= 0) {
                     break
                 } else {
-                    delay(500)
+                    delay(300)
                 }
             } while (true)
         }
@@ -158,16 +158,16 @@ object RobotManager {
         })
     }
     /**
-     * Live updates that read the level from "id" and charging from "status", defaulting to 0 and
-     * false. Malformed JSON is ignored.
+     * Live updates that read "level" and "charging" from JSON data, defaulting to 0 and false.
+     * Malformed JSON is ignored.
      */
     internal fun registerChargingAndBatteryLevelCallback() {
         RobotApi.getInstance().registerStatusListener("status_battery", object : StatusListener() {
             override fun onStatusUpdate(type: String?, data: String?) {
                 try {
                     val jsonObject = JSONObject(data!!)
-                    _batteryLevelStateSf.update { jsonObject.optInt("id", 0) }
-                    _isChargeStateSf.update { jsonObject.optBoolean("status", false) }
+                    _batteryLevelStateSf.update { jsonObject.optInt("level", 0) }
+                    _isChargeStateSf.update { jsonObject.optBoolean("charging", false) }
                 } catch (e: JSONException) { }
             }
 

@@ -120,7 +120,7 @@ object UpdateManager {
                     remoteFileName,
                 Environment.getExternalStorageDirectory()
                     .toString() + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() +
-                    R.string.app_name + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() +
+                    context.getString(R.string.app_name) + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_3$call_download$$this$call_collect$fun_$anonymous$$arg_0$call_flow$fun_download$class_UpdateManager`() +
                     apkFileName
             ).collect { result: FileDownloader.Result ->
                 when (result) {
@@ -159,7 +159,7 @@ object UpdateManager {
         return File(
             Environment.getExternalStorageDirectory()
                 .toString() + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_0$call_$init$$$this$call_delete$fun_deleteFile$class_UpdateManager`() +
-                R.string.app_name + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$$this$call_delete$fun_deleteFile$class_UpdateManager`() +
+                context.getString(R.string.app_name) + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$$this$call_delete$fun_deleteFile$class_UpdateManager`() +
                 fileName
         ).delete()
     }
@@ -168,7 +168,7 @@ object UpdateManager {
         return File(
             Environment.getExternalStorageDirectory()
                 .toString() + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_0$call_$init$$$this$call_isFile$fun_isFileExits$class_UpdateManager`() +
-                R.string.app_name + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$$this$call_isFile$fun_isFileExits$class_UpdateManager`() +
+                context.getString(R.string.app_name) + `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$$this$call_isFile$fun_isFileExits$class_UpdateManager`() +
                 fileName
         ).isFile
     }
@@ -176,7 +176,7 @@ object UpdateManager {
     fun install(fileName: String) {
         val file = File(
             Environment.getExternalStorageDirectory()
-                .toString() + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_0$call_$init$$val_file$fun_install$class_UpdateManager`() + R.string.app_name +
+                .toString() + `LiveLiterals$UpdateManagerKt`.`String$1$str$arg_0$call_$init$$val_file$fun_install$class_UpdateManager`() + context.getString(R.string.app_name) +
                 `LiveLiterals$UpdateManagerKt`.`String$3$str$arg_0$call_$init$$val_file$fun_install$class_UpdateManager`() + fileName
         )
         val uri = try {

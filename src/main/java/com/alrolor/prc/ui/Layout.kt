@@ -124,6 +124,13 @@ fun lpToSp(lp: Int): TextUnit {
     return textSize.sp
 }
 
+// Same JVM signature as lpToSp(lp) once compiled, so it needs its own JVM name.
+@JvmName("intLpToSp")
+@Composable
+fun Int.lpToSp(): TextUnit {
+    return lpToSp(lp = this)
+}
+
 @Composable
 fun LpBoxButton(
     x: Int,

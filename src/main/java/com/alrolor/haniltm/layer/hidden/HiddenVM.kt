@@ -8,10 +8,10 @@ import com.alrolor.prc.view.hidden.HiddenManagerCallBack
 
 class HiddenVM : ViewModel() {
     /**
-     * Seeded from HiddenManager.getHiddenView(), so hiddenView already has a value before the
+     * Seeded from HiddenManager.hiddenView, so hiddenView already has a value before the
      * first callback arrives.
      */
-    private val isHiddenViewState : MutableState<HiddenView> = mutableStateOf(HiddenManager.getHiddenView())
+    private val isHiddenViewState : MutableState<HiddenView> = mutableStateOf(HiddenManager.hiddenView)
 
     /**
      * The getter reads the State, so composables that read hiddenView recompose after each
@@ -21,11 +21,11 @@ class HiddenVM : ViewModel() {
         get() = isHiddenViewState.value
 
     init {
-        HiddenManager.setHiddenManagerCallBack(object : HiddenManagerCallBack {
+        HiddenManager.hiddenManagerCallBack = object : HiddenManagerCallBack() {
             override fun onHiddenView(_hiddenView: HiddenView){
             // NOTE: 이걸 살려 두어야 hiddenView값이 변경됨
                 isHiddenViewState.value = _hiddenView
             }
-        })
+        }
     }
 }

@@ -10,7 +10,7 @@ class AdminVM : ViewModel() {
      */
     private val isShowState = mutableStateOf(AdminManager.isShow)
     private val adminViewState = mutableStateOf(AdminManager.adminView)
-    private val adminCategoryViewState = mutableStateOf(AdminManager.selAdminCategory?.adminCategoryView)
+    private val adminCategoryViewState = mutableStateOf(AdminManager.selAdminCategory?.getAdminCategoryView())
 
     val isShow get() = isShowState.value
     val adminView get() = adminViewState.value

@@ -14,15 +14,14 @@ fun BaseAdminScreenContent(
     adminView: AdminView,
     contents: @Composable () -> Unit
 ) {
-    // The back click goes to adminView.onBackButtonClick, so adminView decides what going back
-    // means here.
+    // The back click closes the admin screen through adminView.onIsShow(false).
     LpImageButton(
         `LiveLiterals$AdminManagerKt`.`Int$arg_0$call_LpImageButton$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_$anonymous$$arg_7$call_Surface$fun_BaseAdminScreen`(),
         `LiveLiterals$AdminManagerKt`.`Int$arg_1$call_LpImageButton$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_$anonymous$$arg_7$call_Surface$fun_BaseAdminScreen`(),
         `LiveLiterals$AdminManagerKt`.`Int$arg_2$call_LpImageButton$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_$anonymous$$arg_7$call_Surface$fun_BaseAdminScreen`(),
         `LiveLiterals$AdminManagerKt`.`Int$arg_3$call_LpImageButton$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_$anonymous$$arg_7$call_Surface$fun_BaseAdminScreen`(),
         R.drawable.navi_caption_back_btn,
-        onClick = { adminView.onBackButtonClick() }
+        onClick = { adminView.onIsShow(`LiveLiterals$AdminManagerKt`.`Boolean$arg_0$call_invoke$fun_$anonymous$$arg_5$call_LpImageButton$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_$anonymous$$arg_7$call_Surface$fun_BaseAdminScreen`()) }
     )
 
     // The fourth argument is 1080 minus two offsets. If either offset changes, this size changes

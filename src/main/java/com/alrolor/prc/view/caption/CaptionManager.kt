@@ -29,8 +29,8 @@ object CaptionManager {
      */
     val captionView: CaptionView
         get() = CaptionView(
-            naviCaptionPart.naviCaptionPartView,
-            logoCaptionPart.logoCaptionPartView,
+            naviCaptionPart.getNaviCaptionPartView(),
+            logoCaptionPart.getLogoCaptionPartView(),
             batteryCaptionPart.batteryCaptionPartView,
             clockCaptionPart.clockCaptionPartView
         )

@@ -2,10 +2,6 @@ package com.alrolor.prc.view.devel
 
 // MARK: Category - Abstract
 abstract class DevelCategory(private val develManager: DevelManager) {
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$DevelManagerKt`.`Int$class_DevelCategory`()
-    }
     
     /**
      * Holds messages in insertion order; log drops the oldest one once the limit is reached.

@@ -5,10 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
 class DevelVM : ViewModel() {
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$DevelVMKt`.`Int$class_DevelVM`()
-    }
     
     private val isShowState: MutableState<Boolean>
     val isShow: Boolean
@@ -26,7 +22,7 @@ class DevelVM : ViewModel() {
      * Each state starts from the manager's current values, so the first frame matches the manager.
      */
     init {
-        isShowState = mutableStateOf(DevelManager.isShow())
+        isShowState = mutableStateOf(DevelManager.isShow)
         
         develViewState = mutableStateOf(DevelManager.getDevelView())
         

@@ -12,11 +12,11 @@ class PopupVM : ViewModel() {
      * Starts from PopupManager's current values, so a popup that is already open shows before any
      * callback fires.
      */
-    private val isShowState = mutableStateOf(PopupManager.isShow())
-    private val popupViewState = mutableStateOf(PopupManager.getPopupView())
+    private val isShowState = mutableStateOf(PopupManager.isShow)
+    private val popupViewState = mutableStateOf(PopupManager.popupView)
 
     init {
-        PopupManager.setPopupManagerCallBack(object : PopupManagerCallBack {
+        PopupManager.popupManagerCallBack = object : PopupManagerCallBack {
             override fun onShow(isShow: Boolean) {
                 isShowState.value = isShow
             }
@@ -24,7 +24,7 @@ class PopupVM : ViewModel() {
             override fun onPopupView(popupView: PopupView?) {
                 popupViewState.value = popupView
             }
-        })
+        }
     }
 
     val isShow get() = isShowState.value

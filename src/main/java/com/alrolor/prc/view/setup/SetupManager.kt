@@ -1,7 +1,6 @@
 package com.alrolor.prc.view.setup
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -11,18 +10,81 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.unit.dp
+import com.alrolor.prc.view.setup.parts.GeneralSetupCategory
 import com.alrolor.prc.view.setup.parts.GeneralSetupCategoryScreen
+import com.alrolor.prc.view.setup.parts.MqttSetupCategory
 import com.alrolor.prc.view.setup.parts.MqttSetupCategoryScreen
+import com.alrolor.prc.view.setup.parts.RobotSetupCategory
 import com.alrolor.prc.view.setup.parts.RobotSetupCategoryScreen
+
+object SetupManager {
+    private var setupManagerCallBack: SetupManagerCallBack? = null
+
+    private val setupCategoryArr: Array<SetupCategory> = arrayOf(
+        GeneralSetupCategory(this),
+        MqttSetupCategory(this),
+        RobotSetupCategory(this),
+    )
+
+    private var selSetupCategoryIndex: Int = 0
+
+    var isShow: Boolean = false
+        set(value) {
+            field = value
+            setupManagerCallBack?.onIsShow(value)
+            setupManagerCallBack?.onSetupView(getSetupView())
+            setupManagerCallBack?.onSelSetupCategoryView(getSelSetupCategory()?.getSetupCategoryView())
+        }
+
+    /**
+     * Built anew on every call from the current flag, categories and selection.
+     */
+    fun getSetupView(): SetupView = SetupView(
+        isShow,
+        ::onIsShow,
+        setupCategoryArr,
+        selSetupCategoryIndex,
+        ::onSelSetupCategoryIndex,
+    )
+
+    /**
+     * Null while no category is selected (a negative index).
+     */
+    fun getSelSetupCategory(): SetupCategory? =
+        if (selSetupCategoryIndex >= 0) setupCategoryArr[selSetupCategoryIndex] else null
+
+    fun setSetupManagerCallBack(setupManagerCallBack: SetupManagerCallBack?) {
+        this.setupManagerCallBack = setupManagerCallBack
+    }
+
+    /**
+     * Republishes the category's view, but only while that category is the selected one.
+     */
+    fun updateSetupCategoryView(setupCategory: SetupCategory) {
+        if (setupCategory == getSelSetupCategory()) {
+            setupManagerCallBack?.onSelSetupCategoryView(setupCategory.getSetupCategoryView())
+        }
+    }
+
+    private fun onIsShow(isShow: Boolean) {
+        this.isShow = isShow
+    }
+
+    private fun onSelSetupCategoryIndex(index: Int) {
+        selSetupCategoryIndex = index
+        setupManagerCallBack?.onSetupView(getSetupView())
+        setupManagerCallBack?.onSelSetupCategoryView(getSelSetupCategory()?.getSetupCategoryView())
+    }
+}
 
 // 세팅에 대한 컴포저블 관리
 
@@ -58,21 +120,18 @@ fun BaseSetupScreen(
                     // 카테고리 선택 버튼 목록
                     LazyRow(
                         content = {
-                            items(setupView.categoryComponent) {
-                                categoryItem ->
+                            itemsIndexed(setupView.setupCategoryArr) {
+                                index, setupCategory ->
 
                                 Button(
                                     onClick = {
-                                        setupView.inputSetupSelectCategory(categoryItem.setupCategoryView)
+                                        setupView.onSelSetupCategoryIndex(index)
                                     },
                                     modifier = Modifier
                                         .padding(10.dp)
                                 ) {
-                                    categoryItem.setupCategoryHeaderFooterView.Header()
+                                    Text(text = setupCategory.getName())
                                 }
-                                // Footer is emitted outside the Button, so it is not part of the
-                                // clickable area.
-                                categoryItem.setupCategoryHeaderFooterView.Footer()
                             }
                         }
                     )
@@ -92,32 +151,20 @@ fun BaseSetupScreen(
             }
 
             // This Box is a later child of the outer Box, so it is drawn over the Column. Its
-            // button, aligned top-end, sits above the category row.
+            // Back button, aligned top-end, sits above the category row and closes the setup
+            // screen.
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
             ) {
                 Button(
                     onClick = {
-                        when(setupView){
-                            is SetupView.General -> {
-                            }
-                            is SetupView.Robot -> {
-
-                            }
-                            is SetupView.Mqtt -> {
-
-                            }
-                            else -> {}
-                        }
+                        setupView.onIsShow(false)
                     },
                     modifier = Modifier
                         .align(Alignment.TopEnd),
                 ) {
-                    Image(
-                        painter = ColorPainter(Color.Yellow),
-                        contentDescription = ""
-                    )
+                    Text(text = "Back")
                 }
             }
         }
@@ -138,7 +185,7 @@ fun SetupCategoryScreen(setupCategoryView: SetupCategoryView?){
                 GeneralSetupCategoryScreen(categoryView = setupCategoryView)
             }
             is SetupCategoryView.Robot ->{
-                RobotSetupCategoryScreen(categoryView = setupCategoryView)
+                RobotSetupCategoryScreen(robotSetupCategoryView = setupCategoryView)
             }
             is SetupCategoryView.Mqtt ->{
                 MqttSetupCategoryScreen(categoryView = setupCategoryView)

@@ -9,7 +9,7 @@ class SetupVM() : ViewModel() {
      * Seeded from the manager's current values, so the first composition is correct before any
      * callback fires.
      */
-    private val isShowState = mutableStateOf(SetupManager.isShow())
+    private val isShowState = mutableStateOf(SetupManager.isShow)
     private val setupViewState = mutableStateOf(SetupManager.getSetupView())
     private val setupCategoryViewState = mutableStateOf(SetupManager.getSelSetupCategory()?.getSetupCategoryView())
 

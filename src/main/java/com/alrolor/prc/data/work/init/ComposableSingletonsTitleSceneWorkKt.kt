@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
 import com.alrolor.prc.data.work.robot.active.system.SystemMainText
 import com.alrolor.prc.data.work.robot.active.system.SystemProgressBar
 
+private const val titlePrefix = "프로그램(v"
+private const val titleSuffix = ")을 시작 하는 중 입니다.\n잠시만 기다려 주세요."
+
 object ComposableSingletonsTitleSceneWorkKt {
     /**
      * Shows the title text above a white spinner. lambda1 is the same spinner without the text.

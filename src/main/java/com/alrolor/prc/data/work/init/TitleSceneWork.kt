@@ -6,7 +6,7 @@ import com.alrolor.prc.view.scene.SceneView
 import kotlinx.coroutines.delay
 
 class TitleSceneWork : SceneWork() {
-    override suspend fun run() {
+    suspend fun run() {
         registerWork()
         setSceneView(SceneView.Title)
         init()

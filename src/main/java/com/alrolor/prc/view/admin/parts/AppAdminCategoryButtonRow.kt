@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -37,138 +38,143 @@ class AppAdminCategoryButtonRow(private val appAdminCategoryView: AdminCategoryV
         LazyRow(
             horizontalArrangement = Arrangement.spacedBy(rowSpacing.dp),
             verticalAlignment = Alignment.CenterVertically,
+            content = AppAdminCategoryRowContent(appAdminCategoryView = appAdminCategoryView)
+        )
+    }
+}
+
+/**
+ * The three slots of the app update row, for a LazyRow's content.
+ */
+fun AppAdminCategoryRowContent(appAdminCategoryView: AdminCategoryView.App): LazyListScope.() -> Unit = {
+    // Each button turns into a cancel button while auto update runs its step
+    item {
+    // Cancel shows only while auto update is on and the step equals this slot's step.
+    // If autoUpdateStep matches none of the three step values, no slot shows cancel
+    // and all three stay disabled. Outside auto update, check is enabled regardless of
+    // isDownload or isInstall.
+    if (appAdminCategoryView.isAutoUpdate && appAdminCategoryView.autoUpdateStep == autoUpdateRunningStep) {
+            // Cancel buttons set no enabled flag, so they stay clickable while the
+            // other two slots are greyed out.
+            Button(
+                onClick = appAdminCategoryView.onCancelAutoUpdate,
+                content = {
+                    Text(
+                        text = stringResource(R.string.admin_install_button_cancel),
+                        textAlign = TextAlign.Center,
+                        fontWeight = FontWeight.Bold,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        modifier = Modifier
+                            .height(buttonWrapHeight.dp)
+                            .widthIn(min = buttonMinWidth.dp)
+                            .wrapContentHeight(align = CenterVertically)
+                    )
+                }
+            )
+        } else Button(
+            onClick = appAdminCategoryView.onCheck,
+            enabled = !appAdminCategoryView.isAutoUpdate,
+            colors = ButtonDefaults.buttonColors(
+                disabledContainerColor = Color.Gray
+            ),
             content = {
-                // Each button turns into a cancel button while auto update runs its step
-                item {
-                // Cancel shows only while auto update is on and the step equals this slot's step.
-                // If autoUpdateStep matches none of the three step values, no slot shows cancel
-                // and all three stay disabled. Outside auto update, check is enabled regardless of
-                // isDownload or isInstall.
-                if (appAdminCategoryView.isAutoUpdate && appAdminCategoryView.autoUpdateStep == autoUpdateRunningStep) {
-                        // Cancel buttons set no enabled flag, so they stay clickable while the
-                        // other two slots are greyed out.
-                        Button(
-                            onClick = appAdminCategoryView.onCancelAutoUpdate,
-                            content = {
-                                Text(
-                                    text = stringResource(R.string.admin_install_button_cancel),
-                                    textAlign = TextAlign.Center,
-                                    fontWeight = FontWeight.Bold,
-                                    maxLines = 1,
-                                    overflow = TextOverflow.Ellipsis,
-                                    modifier = Modifier
-                                        .height(buttonWrapHeight.dp)
-                                        .widthIn(min = buttonMinWidth.dp)
-                                        .wrapContentHeight(align = CenterVertically)
-                                )
-                            }
-                        )
-                    } else Button(
-                        onClick = appAdminCategoryView.onCheck,
-                        enabled = !appAdminCategoryView.isAutoUpdate,
-                        colors = ButtonDefaults.buttonColors(
-                            disabledContainerColor = Color.Gray
-                        ),
-                        content = {
-                            Text(
-                                text = stringResource(R.string.admin_app_update_button_check),
-                                textAlign = TextAlign.Center,
-                                fontWeight = FontWeight.Bold,
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                modifier = Modifier
-                                    .height(buttonWrapHeight.dp)
-                                    .widthIn(min = buttonMinWidth.dp)
-                                    .wrapContentHeight(align = CenterVertically)
-                            )
-                        }
+                Text(
+                    text = stringResource(R.string.admin_app_update_button_check),
+                    textAlign = TextAlign.Center,
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier
+                        .height(buttonWrapHeight.dp)
+                        .widthIn(min = buttonMinWidth.dp)
+                        .wrapContentHeight(align = CenterVertically)
+                )
+            }
+        )
+    }
+    item {
+    // Download needs isDownload and no auto update running. During auto update it is
+    // grey unless the step is the download step, where it becomes cancel instead.
+    if (appAdminCategoryView.isAutoUpdate && appAdminCategoryView.autoUpdateStep == autoUpdateDownloadStep) {
+            // All three cancel buttons share the same onCancelAutoUpdate with no
+            // arguments, so the click alone does not say which step was showing.
+            Button(
+                onClick = appAdminCategoryView.onCancelAutoUpdate,
+                content = {
+                    Text(
+                        text = stringResource(R.string.admin_install_button_cancel),
+                        textAlign = TextAlign.Center,
+                        fontWeight = FontWeight.Bold,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        modifier = Modifier
+                            .height(buttonWrapHeight.dp)
+                            .widthIn(min = buttonMinWidth.dp)
+                            .wrapContentHeight(align = CenterVertically)
                     )
                 }
-                item {
-                // Download needs isDownload and no auto update running. During auto update it is
-                // grey unless the step is the download step, where it becomes cancel instead.
-                if (appAdminCategoryView.isAutoUpdate && appAdminCategoryView.autoUpdateStep == autoUpdateDownloadStep) {
-                        // All three cancel buttons share the same onCancelAutoUpdate with no
-                        // arguments, so the click alone does not say which step was showing.
-                        Button(
-                            onClick = appAdminCategoryView.onCancelAutoUpdate,
-                            content = {
-                                Text(
-                                    text = stringResource(R.string.admin_install_button_cancel),
-                                    textAlign = TextAlign.Center,
-                                    fontWeight = FontWeight.Bold,
-                                    maxLines = 1,
-                                    overflow = TextOverflow.Ellipsis,
-                                    modifier = Modifier
-                                        .height(buttonWrapHeight.dp)
-                                        .widthIn(min = buttonMinWidth.dp)
-                                        .wrapContentHeight(align = CenterVertically)
-                                )
-                            }
-                        )
-                    } else Button(
-                        onClick = appAdminCategoryView.onDownload,
-                        enabled = appAdminCategoryView.isDownload && !appAdminCategoryView.isAutoUpdate,
-                        colors = ButtonDefaults.buttonColors(
-                            disabledContainerColor = Color.Gray
-                        ),
-                        content = {
-                            Text(
-                                text = stringResource(R.string.admin_app_update_button_download),
-                                textAlign = TextAlign.Center,
-                                fontWeight = FontWeight.Bold,
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                modifier = Modifier
-                                    .height(buttonWrapHeight.dp)
-                                    .widthIn(min = buttonMinWidth.dp)
-                                    .wrapContentHeight(align = CenterVertically)
-                            )
-                        }
+            )
+        } else Button(
+            onClick = appAdminCategoryView.onDownload,
+            enabled = appAdminCategoryView.isDownload && !appAdminCategoryView.isAutoUpdate,
+            colors = ButtonDefaults.buttonColors(
+                disabledContainerColor = Color.Gray
+            ),
+            content = {
+                Text(
+                    text = stringResource(R.string.admin_app_update_button_download),
+                    textAlign = TextAlign.Center,
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier
+                        .height(buttonWrapHeight.dp)
+                        .widthIn(min = buttonMinWidth.dp)
+                        .wrapContentHeight(align = CenterVertically)
+                )
+            }
+        )
+    }
+    item {
+    // Install follows the download rule, with isInstall in place of isDownload.
+    if (appAdminCategoryView.isAutoUpdate && appAdminCategoryView.autoUpdateStep == autoUpdateInstallStep) {
+            // The fixed height plus minimum width on every label keeps cancel and
+            // action buttons the same height when they swap in a slot.
+            Button(
+                onClick = appAdminCategoryView.onCancelAutoUpdate,
+                content = {
+                    Text(
+                        text = stringResource(R.string.admin_install_button_cancel),
+                        textAlign = TextAlign.Center,
+                        fontWeight = FontWeight.Bold,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        modifier = Modifier
+                            .height(buttonWrapHeight.dp)
+                            .widthIn(min = buttonMinWidth.dp)
+                            .wrapContentHeight(align = CenterVertically)
                     )
                 }
-                item {
-                // Install follows the download rule, with isInstall in place of isDownload.
-                if (appAdminCategoryView.isAutoUpdate && appAdminCategoryView.autoUpdateStep == autoUpdateInstallStep) {
-                        // The fixed height plus minimum width on every label keeps cancel and
-                        // action buttons the same height when they swap in a slot.
-                        Button(
-                            onClick = appAdminCategoryView.onCancelAutoUpdate,
-                            content = {
-                                Text(
-                                    text = stringResource(R.string.admin_install_button_cancel),
-                                    textAlign = TextAlign.Center,
-                                    fontWeight = FontWeight.Bold,
-                                    maxLines = 1,
-                                    overflow = TextOverflow.Ellipsis,
-                                    modifier = Modifier
-                                        .height(buttonWrapHeight.dp)
-                                        .widthIn(min = buttonMinWidth.dp)
-                                        .wrapContentHeight(align = CenterVertically)
-                                )
-                            }
-                        )
-                    } else Button(
-                        onClick = appAdminCategoryView.onInstall,
-                        enabled = appAdminCategoryView.isInstall && !appAdminCategoryView.isAutoUpdate,
-                        colors = ButtonDefaults.buttonColors(
-                            disabledContainerColor = Color.Gray
-                        ),
-                        content = {
-                            Text(
-                                text = stringResource(R.string.admin_app_update_button_install),
-                                textAlign = TextAlign.Center,
-                                fontWeight = FontWeight.Bold,
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                modifier = Modifier
-                                    .height(buttonWrapHeight.dp)
-                                    .widthIn(min = buttonMinWidth.dp)
-                                    .wrapContentHeight(align = CenterVertically)
-                            )
-                        }
-                    )
-                }
+            )
+        } else Button(
+            onClick = appAdminCategoryView.onInstall,
+            enabled = appAdminCategoryView.isInstall && !appAdminCategoryView.isAutoUpdate,
+            colors = ButtonDefaults.buttonColors(
+                disabledContainerColor = Color.Gray
+            ),
+            content = {
+                Text(
+                    text = stringResource(R.string.admin_app_update_button_install),
+                    textAlign = TextAlign.Center,
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier
+                        .height(buttonWrapHeight.dp)
+                        .widthIn(min = buttonMinWidth.dp)
+                        .wrapContentHeight(align = CenterVertically)
+                )
             }
         )
     }

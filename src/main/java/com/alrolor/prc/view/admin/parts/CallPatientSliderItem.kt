@@ -12,14 +12,14 @@ fun LazyItemScope.CallPatientSliderItem(
     callPatientListTimeoutSec: MutableState<Int>,
     callPatientAdminCategoryView: AdminCategoryView.CallPatient
 ) {
-    val sliderMinSec = AdminCategory.CallPatient.sliderMinSec
+    val sliderMinSec = `LiveLiterals$ServiceAdminCategoryKt`.`Int$val_min$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_ServiceAdminCategoryScreen`()
     // The track spans sliderWidth seconds starting at sliderMinSec, so a position of 1.0
     // corresponds to sliderMinSec + sliderWidth.
-    val sliderWidth = AdminCategory.CallPatient.sliderWidthFactor * AdminCategory.CallPatient.sliderWidthBase
+    val sliderWidth = `LiveLiterals$ServiceAdminCategoryKt`.`Int$$this$call_times$val_width$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_ServiceAdminCategoryScreen`() * `LiveLiterals$ServiceAdminCategoryKt`.`Int$arg_0$call_times$val_width$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_ServiceAdminCategoryScreen`()
     // Each stop is sliderWidthUnit seconds apart. Slider counts steps between the two ends without
     // the ends themselves, and the result must not be negative.
-    val sliderWidthUnit = AdminCategory.CallPatient.sliderWidthUnit
-    val sliderStepsTrim = AdminCategory.CallPatient.sliderStepsTrim
+    val sliderWidthUnit = `LiveLiterals$ServiceAdminCategoryKt`.`Int$val_widthUnit$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_ServiceAdminCategoryScreen`()
+    val sliderStepsTrim = `LiveLiterals$ServiceAdminCategoryKt`.`Int$arg_0$call_minus$val_tmp1_steps$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_ServiceAdminCategoryScreen`()
 
     // Slider의 현재 값 (0.0 ~ 1.0 범위)을 계산합니다.
     // 현재 시간(callPatientListTimeoutSec)을 기준으로 값을 계산합니다.
@@ -51,4 +51,25 @@ fun LazyItemScope.CallPatientSliderItem(
             )
         }
     )
+}
+
+/**
+ * Maps the slider's 0..1 fraction back to whole seconds, truncating, from sliderMinSec.
+ */
+fun sliderValueChangeListener(
+    callPatientListTimeoutSec: MutableState<Int>,
+    sliderWidth: Int,
+    sliderMinSec: Int
+): (Float) -> Unit = { value: Float ->
+    callPatientListTimeoutSec.value = (value * sliderWidth).toInt() + sliderMinSec
+}
+
+/**
+ * Hands the final timeout to the view once the drag ends.
+ */
+fun sliderValueChangeFinishedListener(
+    callPatientListTimeoutSec: MutableState<Int>,
+    callPatientAdminCategoryView: AdminCategoryView.CallPatient
+): () -> Unit = {
+    callPatientAdminCategoryView.onCallPatientListTimeoutSec(callPatientListTimeoutSec.value)
 }

@@ -1,5 +1,15 @@
 package com.alrolor.prc.view.admin.parts
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import com.alrolor.prc.view.admin.AdminCategory
 import com.alrolor.prc.view.admin.AdminCategoryView
 import com.alrolor.prc.view.admin.AdminManager
@@ -42,4 +52,32 @@ class EtcAdminCategory : AdminCategory(AdminManager) {
         throw RuntimeException("System.exit returned normally, while it was supposed to halt JVM.")
     }
 
+}
+
+/**
+ * Switches for the hidden setup and devel buttons, and a forced exit.
+ */
+@Composable
+fun EtcAdminCategoryScreen(etcAdminCategoryView: AdminCategoryView.Etc) {
+    LazyColumn(contentPadding = PaddingValues(30.dp, 10.dp)) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text = "Setup 버튼:", color = Color.White)
+                Switch(
+                    checked = etcAdminCategoryView.isSetupButtonShow,
+                    onCheckedChange = etcAdminCategoryView.onIsSetupButtonShow
+                )
+                Text(text = "   Devel 버튼:", color = Color.White)
+                Switch(
+                    checked = etcAdminCategoryView.isDevelButtonShow,
+                    onCheckedChange = etcAdminCategoryView.onIsDevelButtonShow
+                )
+            }
+        }
+        item {
+            Button(onClick = etcAdminCategoryView.onExit) {
+                Text(text = "강제 종료:")
+            }
+        }
+    }
 }

@@ -16,17 +16,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import com.alrolor.prc.view.admin.AdminCategoryView
+import kotlin.math.round
 import kotlin.math.roundToInt
 
 /**
- * Implements the LazyItemScope extension lambda type, so an instance can be passed directly as a
- * lazy list item. Drags write to guideAngularSpeed, and robotAdminCategoryView is handed to the
+ * Implements the composable (LazyItemScope) -> Unit function type, so an instance can be passed
+ * directly as a lazy list item. Drags write to guideAngularSpeed, and robotAdminCategoryView is handed to the
  * finish callback.
  */
 class GuideSpeedItem(
     private val guideAngularSpeed: MutableState<Float>,
     private val robotAdminCategoryView: AdminCategoryView.Robot
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         Box(
@@ -90,5 +91,30 @@ class GuideSpeedItem(
                 )
             }
         }
+    }
+}
+
+/**
+ * Maps the slider's 0..1 fraction back to a speed from min, rounded to 0.1 steps.
+ */
+class GuideSpeedChanged(
+    private val sliderWidth: Float,
+    private val min: Float,
+    private val guideAngularSpeed: MutableState<Float>
+) : (Float) -> Unit {
+    override fun invoke(value: Float) {
+        guideAngularSpeed.value = round((value * sliderWidth + min) * 10) / 10
+    }
+}
+
+/**
+ * Hands the final angular speed to the view once the drag ends.
+ */
+class GuideSpeedFinished(
+    private val robotAdminCategoryView: AdminCategoryView.Robot,
+    private val guideAngularSpeed: MutableState<Float>
+) : () -> Unit {
+    override fun invoke() {
+        robotAdminCategoryView.onGuideAngularSpeed(guideAngularSpeed.value)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 
 class GuideTimeoutItem(
     private val guideTimeout: MutableState<Int>
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         // Reading guideTimeout.value here recomposes this text whenever the timeout changes. The

@@ -16,3 +16,10 @@ fun LazyItemScope.RobotAdminCategoryAngularSpeedItem(guideAngularSpeed: MutableS
         color = Color.White
     )
 }
+
+private val stringZeroStrText: String
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val stringArgFormatText: String
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`String$arg_0$call_format$1$str$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val stringTwoStrText: String
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`String$2$str$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()

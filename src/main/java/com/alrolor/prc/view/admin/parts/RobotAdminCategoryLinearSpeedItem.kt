@@ -25,8 +25,8 @@ fun LazyItemScope.RobotAdminCategoryLinearSpeedItem(
     guideLinearSpeed: MutableState<Float>,
     robotAdminCategoryView: AdminCategoryView.Robot
 ) {
-    // widthLinearSpeed must be non-zero because it divides the speed. With min 0 and width 10, a
-    // slider fraction of 0.37 stores round(3.7) = 4.
+    // widthLinearSpeed must be non-zero because it divides the speed. With min 0 and width 1.1, a
+    // slider fraction of 0.37 stores 0.4, the speed rounded to 0.1 m/s.
     val minLinearSpeed = floatValMin
     val widthLinearSpeed = floatValWidth
     val unitLinearSpeed = floatValWidthUnit
@@ -38,12 +38,12 @@ fun LazyItemScope.RobotAdminCategoryLinearSpeedItem(
         Slider(
             value = (guideLinearSpeed.value - minLinearSpeed) / widthLinearSpeed,
             onValueChange = {
-                guideLinearSpeed.value = round(it * widthLinearSpeed + minLinearSpeed)
+                guideLinearSpeed.value = round((it * widthLinearSpeed + minLinearSpeed) * 10) / 10
             },
             steps = ((widthLinearSpeed / unitLinearSpeed).roundToInt()
                     - intArgMinusValTmp1Steps),
             onValueChangeFinished = {
-                robotAdminCategoryView.onChangeGuideLinearSpeed(guideLinearSpeed.value.toFloat())
+                robotAdminCategoryView.onGuideLinearSpeed(guideLinearSpeed.value.toFloat())
             }
         )
         // SpaceBetween puts the min label under the slider's left end and the max label under its
@@ -70,3 +70,20 @@ fun LazyItemScope.RobotAdminCategoryLinearSpeedItem(
         }
     }
 }
+
+private val floatValMin: Float
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`Float$val_min$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val floatValWidth: Float
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`Float$val_width$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val floatValWidthUnit: Float
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`Float$val_widthUnit$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val intArgMinusValTmp1Steps: Int
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`Int$arg_0$call_minus$val_tmp1_steps$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val stringArgFormatValTmp0Text: String
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`String$arg_0$call_format$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val intValGetSpValTmp1FontSize: Int
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val stringArgFormatValTmp4Text: String
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`String$arg_0$call_format$val_tmp4_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()
+private val intValGetSpValTmp5FontSize: Int
+    get() = `LiveLiterals$RobotAdminCategoryKt`.`Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`()

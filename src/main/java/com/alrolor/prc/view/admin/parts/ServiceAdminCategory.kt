@@ -7,21 +7,20 @@ import com.alrolor.prc.view.admin.AdminManager
 
 class ServiceAdminCategory: AdminCategory(AdminManager)
 {
-    override val name: String get() = "서비스 설정"
+    override fun getName(): String = "서비스 설정"
 
     /**
-     * Built anew on every read from the current ServiceManager values, so each notify shows the
-     * latest settings.
+     * Built anew on every call from the current ServiceManager values, so each notify shows the
+     * latest settings. It is the same view as the call-patient category's.
      */
-    override val adminCategoryView: AdminCategoryView?
-        get() = AdminCategoryView.Service (
-            ServiceManager.isCallPatientConfirm,
-            this::onIsCallPatientConfirm,
-            ServiceManager.callPatientConfirmTimeoutSec,
-            this::onCallPatientConfirmTimeoutSec,
-            ServiceManager.callPatientListTimeoutSec,
-            this::onCallPatientListTimeoutSec
-        )
+    override fun getAdminCategoryView(): AdminCategoryView = AdminCategoryView.CallPatient (
+        ServiceManager.isCallPatientConfirm,
+        this::onIsCallPatientConfirm,
+        ServiceManager.callPatientConfirmTimeoutSec,
+        this::onCallPatientConfirmTimeoutSec,
+        ServiceManager.callPatientListTimeoutSec,
+        this::onCallPatientListTimeoutSec
+    )
 
     private fun onIsCallPatientConfirm(value: Boolean) {
         ServiceManager.isCallPatientConfirm = value

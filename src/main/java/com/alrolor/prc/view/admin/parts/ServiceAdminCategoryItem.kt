@@ -13,7 +13,7 @@ import com.alrolor.prc.view.admin.AdminCategoryView
  */
 class ServiceAdminCategoryItem(
     private val callPatientListTimeoutSec: MutableState<Int>,
-    private val serviceAdminCategoryView: AdminCategoryView.Service
+    private val serviceAdminCategoryView: AdminCategoryView.CallPatient
 ) {
 
     @Composable
@@ -41,7 +41,7 @@ class ServiceAdminCategoryItem(
         // Saved once when the drag ends, not on every change.
         val onValueChangeFinished = remember(serviceAdminCategoryView, callPatientListTimeoutSec) {
             {
-                serviceAdminCategoryView.setCallPatientListTimeoutSec(callPatientListTimeoutSec.value)
+                serviceAdminCategoryView.onCallPatientListTimeoutSec(callPatientListTimeoutSec.value)
             }
         }
 

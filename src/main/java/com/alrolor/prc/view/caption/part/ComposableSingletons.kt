@@ -3,6 +3,7 @@ package com.alrolor.prc.view.caption.part
 import android.os.Environment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.ContentScale
+import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
 import java.io.File
 
@@ -11,11 +12,15 @@ object ComposableSingletons {
         // Loads logo.jpg from prc/image on external storage; FillBounds stretches it to fill,
         // ignoring aspect ratio.
         CoilImage(
-            imageModel = File(
-                "${Environment.getExternalStorageDirectory().path}" + "/prc/image", "logo.jpg"
-            ),
-            contentScale = ContentScale.FillBounds,
-            contentDescription = "logo_image"
+            imageModel = {
+                File(
+                    "${Environment.getExternalStorageDirectory().path}" + "/prc/image", "logo.jpg"
+                )
+            },
+            imageOptions = ImageOptions(
+                contentScale = ContentScale.FillBounds,
+                contentDescription = "logo_image"
+            )
         )
 
     }

@@ -7,6 +7,6 @@ import com.alrolor.prc.ui.LpImage
 @Composable
 fun LogoCaptionPartScreen(logoCaptionPartView: LogoCaptionPartView){
     // Shows the bundled logo drawable, not the file loaded in ComposableSingletons.
-    LpImage(0,0,350,600, R.drawable.logo)
+    LpImage(851,22,218,52, R.drawable.logo)
 
 }

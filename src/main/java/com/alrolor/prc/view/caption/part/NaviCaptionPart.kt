@@ -17,7 +17,7 @@ class NaviCaptionPart(captionManager: CaptionManager):CaptionPart(captionManager
      */
     private val touchChannel = Channel<Unit>()
     init {
-        isShow = true
+        isShow = false
     }
 
     private fun onBack(){

@@ -11,5 +11,5 @@ import com.alrolor.prc.ui.LpImageButton
 @Composable
 fun NaviCaptionPartScreen(naviCaptionPartView: NaviCaptionPartView){
     // Pressing this button calls onBack, which resumes a waiting NaviCaptionPart.receive().
-    LpImageButton(0,0,150,150, R.drawable.navi_caption_back_btn, naviCaptionPartView.onBack)
+    LpImageButton(38,19,60,60, R.drawable.navi_caption_back_btn, naviCaptionPartView.onBack)
 }

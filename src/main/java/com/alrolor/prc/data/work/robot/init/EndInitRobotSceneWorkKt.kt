@@ -15,7 +15,7 @@ import com.alrolor.prc.view.scene.SceneView
  */
 @Composable
 fun EndInitRobotSceneScreen(endInitRobotSceneView: SceneView.EndInitRobot) {
-    LpBg(id = R.drawable.fail_init_robot_bg) {
+    LpBg(bgId = R.drawable.fail_init_robot_bg) {
         SystemMainText("System Initialize Fail")
 
         // Pressing this calls EndInitRobotSceneWork.onRetry, which lets its run() return.

@@ -16,7 +16,7 @@ import com.alrolor.prc.view.scene.SceneView
 
 @Composable
 fun RetryInitRobotSceneScreen(retryInitRobotSceneView: SceneView.RetryInitRobot) {
-    LpBg(imageId = R.drawable.fail_init_robot_bg) {
+    LpBg(bgId = R.drawable.fail_init_robot_bg) {
         SystemMainText(
             text = buildAnnotatedString {
                 append("로봇 초기화에 실패하였습니다.\n")

@@ -31,7 +31,7 @@ object `LiveLiterals$ServiceProcessKt` {
    * stored seed and ignore any value held in the State.
    */
   @JvmName(name = "Boolean\$branch\$if\$branch\$if\$fun_runMoveToPos\$class_Companion\$class_ServiceProcess")
-  fun moveToPosIfBranchFlag(): Boolean = if (!isLiveLiteralsEnabled) moveToPosIfBranchFlagValue
+  fun `Boolean$branch$if$branch$if$fun_runMoveToPos$class_Companion$class_ServiceProcess`(): Boolean = if (!isLiveLiteralsEnabled) moveToPosIfBranchFlagValue
   else{
   // The State is created once, on the first read after live literals are enabled, and seeded with
   // the stored value. Later reads reuse it, so reassigning the stored value afterwards would not
@@ -52,7 +52,7 @@ object `LiveLiterals$ServiceProcessKt` {
    * using underscores where the key has hyphens.
    */
   @JvmName(name = "Boolean\$fun_runMoveToPos\$class_Companion\$class_ServiceProcess")
-  fun moveToPosFlag(): Boolean = if (!isLiveLiteralsEnabled) moveToPosFlagValue
+  fun `Boolean$fun_runMoveToPos$class_Companion$class_ServiceProcess`(): Boolean = if (!isLiveLiteralsEnabled) moveToPosFlagValue
   else{
   if(moveToPosFlagState == null) moveToPosFlagState = liveLiteral("Boolean\$fun-runMoveToPos\$class-Companion\$class-ServiceProcess",moveToPosFlagValue)
   moveToPosFlagState!!.value }
@@ -64,7 +64,7 @@ object `LiveLiterals$ServiceProcessKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ServiceProcess", offset = -1)
   @JvmName(name = "Int\$class_ServiceProcess")
-  fun serviceProcessInt(): Int = if (!isLiveLiteralsEnabled) serviceProcessIntValue
+  fun `Int$class_ServiceProcess`(): Int = if (!isLiveLiteralsEnabled) serviceProcessIntValue
   else{
   // The State is seeded with 0, so until an edit arrives, the enabled path and the disabled path
   // both return 0.
@@ -78,7 +78,7 @@ object `LiveLiterals$ServiceProcessKt` {
     offset = 1306
   )
   @JvmName(name = "Boolean\$arg_1\$call_\$init\$\$val_phoneKeypad\$fun_run\$class_ServiceProcess")
-  fun phoneKeypadFlag(): Boolean = if (!isLiveLiteralsEnabled) phoneKeypadFlagValue
+  fun `Boolean$arg_1$call_$init$$val_phoneKeypad$fun_run$class_ServiceProcess`(): Boolean = if (!isLiveLiteralsEnabled) phoneKeypadFlagValue
   else{
   if(phoneKeypadFlagState == null) phoneKeypadFlagState = liveLiteral("Boolean\$arg-1\$call-\$init\$\$val-phoneKeypad\$fun-run\$class-ServiceProcess",phoneKeypadFlagValue)
   phoneKeypadFlagState!!.value }
@@ -93,7 +93,7 @@ object `LiveLiterals$ServiceProcessKt` {
     offset = 2123
   )
   @JvmName(name = "Int\$arg_2\$call_\$init\$\$\$this\$call_run\$arg_0\$call_EQEQ\$cond\$if\$branch\$if\$fun_runMoveToPos\$class_Companion\$class_ServiceProcess")
-  fun moveToPosCompareArg2(): Int = if (!isLiveLiteralsEnabled) moveToPosCompareArg2Value
+  fun `Int$arg_2$call_$init$$$this$call_run$arg_0$call_EQEQ$cond$if$branch$if$fun_runMoveToPos$class_Companion$class_ServiceProcess`(): Int = if (!isLiveLiteralsEnabled) moveToPosCompareArg2Value
   else{
   if(moveToPosCompareArg2State == null) moveToPosCompareArg2State = liveLiteral("Int\$arg-2\$call-\$init\$\$\$this\$call-run\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$fun-runMoveToPos\$class-Companion\$class-ServiceProcess",moveToPosCompareArg2Value)
   moveToPosCompareArg2State!!.value }
@@ -105,7 +105,7 @@ object `LiveLiterals$ServiceProcessKt` {
     offset = 2127
   )
   @JvmName(name = "Int\$arg_3\$call_\$init\$\$\$this\$call_run\$arg_0\$call_EQEQ\$cond\$if\$branch\$if\$fun_runMoveToPos\$class_Companion\$class_ServiceProcess")
-  fun moveToPosCompareArg3(): Int = if (!isLiveLiteralsEnabled) moveToPosCompareArg3Value
+  fun `Int$arg_3$call_$init$$$this$call_run$arg_0$call_EQEQ$cond$if$branch$if$fun_runMoveToPos$class_Companion$class_ServiceProcess`(): Int = if (!isLiveLiteralsEnabled) moveToPosCompareArg3Value
   else{
   if(moveToPosCompareArg3State == null) moveToPosCompareArg3State = liveLiteral("Int\$arg-3\$call-\$init\$\$\$this\$call-run\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$fun-runMoveToPos\$class-Companion\$class-ServiceProcess",moveToPosCompareArg3Value)
   moveToPosCompareArg3State!!.value }
@@ -117,7 +117,7 @@ object `LiveLiterals$ServiceProcessKt` {
     offset = 2763
   )
   @JvmName(name = "Boolean\$branch\$if\$branch_1\$when\$body\$loop\$fun_runMoveToPos\$class_Companion\$class_ServiceProcess")
-  fun moveToPosWhenIfBranchFlag(): Boolean = if (!isLiveLiteralsEnabled) moveToPosWhenIfBranchFlagValue
+  fun `Boolean$branch$if$branch_1$when$body$loop$fun_runMoveToPos$class_Companion$class_ServiceProcess`(): Boolean = if (!isLiveLiteralsEnabled) moveToPosWhenIfBranchFlagValue
   else{
   if(moveToPosWhenIfBranchFlagState == null) moveToPosWhenIfBranchFlagState = liveLiteral("Boolean\$branch\$if\$branch-1\$when\$body\$loop\$fun-runMoveToPos\$class-Companion\$class-ServiceProcess",moveToPosWhenIfBranchFlagValue)
   moveToPosWhenIfBranchFlagState!!.value }
@@ -129,7 +129,7 @@ object `LiveLiterals$ServiceProcessKt` {
     offset = 2437
   )
   @JvmName(name = "Boolean\$branch\$when\$body\$loop\$fun_runMoveToPos\$class_Companion\$class_ServiceProcess")
-  fun moveToPosWhenBranchFlag(): Boolean = if (!isLiveLiteralsEnabled) moveToPosWhenBranchFlagValue
+  fun `Boolean$branch$when$body$loop$fun_runMoveToPos$class_Companion$class_ServiceProcess`(): Boolean = if (!isLiveLiteralsEnabled) moveToPosWhenBranchFlagValue
   else{
   if(moveToPosWhenBranchFlagState == null) moveToPosWhenBranchFlagState = liveLiteral("Boolean\$branch\$when\$body\$loop\$fun-runMoveToPos\$class-Companion\$class-ServiceProcess",moveToPosWhenBranchFlagValue)
   moveToPosWhenBranchFlagState!!.value }
@@ -145,7 +145,7 @@ object `LiveLiterals$ServiceProcessKt` {
     offset = 2901
   )
   @JvmName(name = "Int\$arg_3\$call_\$init\$\$\$this\$call_run\$val_tmp2_subject\$body\$loop\$fun_runMoveToPos\$class_Companion\$class_ServiceProcess")
-  fun moveToPosSubjectArg3(): Int = if (!isLiveLiteralsEnabled) moveToPosSubjectArg3Value
+  fun `Int$arg_3$call_$init$$$this$call_run$val_tmp2_subject$body$loop$fun_runMoveToPos$class_Companion$class_ServiceProcess`(): Int = if (!isLiveLiteralsEnabled) moveToPosSubjectArg3Value
   else{
   if(moveToPosSubjectArg3State == null) moveToPosSubjectArg3State = liveLiteral("Int\$arg-3\$call-\$init\$\$\$this\$call-run\$val-tmp2_subject\$body\$loop\$fun-runMoveToPos\$class-Companion\$class-ServiceProcess",moveToPosSubjectArg3Value)
   moveToPosSubjectArg3State!!.value }
@@ -157,7 +157,7 @@ object `LiveLiterals$ServiceProcessKt` {
     offset = 1302
   )
   @JvmName(name = "String\$arg_0\$call_\$init\$\$val_phoneKeypad\$fun_run\$class_ServiceProcess")
-  fun phoneKeypadText(): String = if (!isLiveLiteralsEnabled) phoneKeypadTextValue
+  fun `String$arg_0$call_$init$$val_phoneKeypad$fun_run$class_ServiceProcess`(): String = if (!isLiveLiteralsEnabled) phoneKeypadTextValue
   else{
   // The State is keyed separately from phoneKeypadFlag, so editing the text does not change the
   // flag's value.

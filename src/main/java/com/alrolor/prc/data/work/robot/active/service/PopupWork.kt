@@ -13,11 +13,11 @@ open class PopupWork : Work() {
      * Does nothing once the work is no longer alive, so a finished work cannot show the popup.
      */
     fun setPopupView(popupView: PopupView) {
-        if (!isAlive()) {
+        if (!isAlive) {
             return
         }
 
-        PopupManager.setPopupView(popupView)
+        PopupManager.popupView = popupView
         PopupManager.isShow = `LiveLiterals$PopupWorkKt`.`Boolean$arg_0$call_$set_isShow$$fun_setPopupView$class_PopupWork`()
     }
 
@@ -25,7 +25,7 @@ open class PopupWork : Work() {
      * Same isAlive guard as setPopupView.
      */
     private fun hidePopupView() {
-        if (!isAlive()) {
+        if (!isAlive) {
             return
         }
 

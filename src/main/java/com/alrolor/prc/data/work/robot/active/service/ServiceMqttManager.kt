@@ -15,6 +15,26 @@ import org.eclipse.paho.client.mqttv3.MqttMessage
 
 object ServiceMqttManager {
     /**
+     * Topics the server answers on; each request's reply comes on client/<request name>.
+     */
+    enum class Topic(val stringValue: String) {
+        ResGetReservation("client/getReservation"),
+        ResCheckPatient("client/checkPatient"),
+        ResAddRetreatment("client/addRetreatment"),
+        ResChangePatientForTreatment("client/changePatientForTreatment"),
+    }
+
+    /**
+     * The reply's result value when the request succeeded.
+     */
+    const val RESULT_SUCCESS = "OK"
+
+    /**
+     * Key of the reply's data object.
+     */
+    const val KEY_DATA = "response"
+
+    /**
      * Holds the called patients, at most one entry per patNm. Entries are added by
      * onMessageArrived and removed by the expiry loop in init.
      */
@@ -31,7 +51,7 @@ object ServiceMqttManager {
                 // The cutoff is computed once per pass. With a 300 second timeout and a pass at
                 // 10:05:00, entries stamped before 10:00:00 are dropped. An entry stamped exactly
                 // 10:00:00 survives until a later pass.
-                val expiredDateTime = LocalDateTime.now().minusSeconds(ServiceManager.callPatientListTimeoutSec)
+                val expiredDateTime = LocalDateTime.now().minusSeconds(ServiceManager.callPatientListTimeoutSec.toLong())
                 // Iterates over a snapshot because entries are removed inside the loop; removing
                 // from the live list while iterating it would throw
                 // ConcurrentModificationException.
@@ -237,15 +257,15 @@ object ServiceMqttManager {
             `LiveLiterals$ServiceMqttManagerKt`.`String$arg_0$call_addProperty_3$fun_sendChangePatientForTreatment$class_ServiceMqttManager`(),
             callPatientData.deptNm
         )
-        // The same deptCd and deptNm values fill a second pair of keys. The chair, position and
-        // phone fields are not sent.
+        // The chair pair is sent with the chair values. The position and phone fields are not
+        // sent.
         requestJsonObj.addProperty(
             `LiveLiterals$ServiceMqttManagerKt`.`String$arg_0$call_addProperty_4$fun_sendChangePatientForTreatment$class_ServiceMqttManager`(),
-            callPatientData.deptCd
+            callPatientData.chairCd
         )
         requestJsonObj.addProperty(
             `LiveLiterals$ServiceMqttManagerKt`.`String$arg_0$call_addProperty_5$fun_sendChangePatientForTreatment$class_ServiceMqttManager`(),
-            callPatientData.deptNm
+            callPatientData.chairNm
         )
         requestJsonObj.addProperty(
             `LiveLiterals$ServiceMqttManagerKt`.`String$arg_0$call_addProperty_6$fun_sendChangePatientForTreatment$class_ServiceMqttManager`(),

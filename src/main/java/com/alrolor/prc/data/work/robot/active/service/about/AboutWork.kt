@@ -9,6 +9,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.Composable
+import com.alrolor.prc.R
+import com.alrolor.prc.data.work.robot.active.service.Service
+import com.alrolor.prc.data.work.robot.active.service.ServiceBlackBg
+import com.alrolor.prc.data.work.robot.active.service.ServiceImageBg
+import com.alrolor.prc.ui.LpText
 
 class AboutWork(val index:Int) : SceneWork() {
     /**
@@ -29,12 +35,12 @@ class AboutWork(val index:Int) : SceneWork() {
     }
 
     override fun updateView() {
-        sceneView = SceneView.About(
+        setSceneView(SceneView.About(
             index = index,
             onOk = { onOk() },
-            isNoPerson = RobotManager.isPersonSf.value == null,
+            isCountSec = RobotManager.isPersonSf.value == null,
             countSec = countSec
-        )
+        ))
     }
 
     suspend fun run() {
@@ -95,6 +101,38 @@ class AboutWork(val index:Int) : SceneWork() {
         // onOk is a plain callback and send suspends, so the send is launched.
         WorkManager.coroutineScope.launch {
             resultChannel.send(Unit)
+        }
+    }
+}
+
+@Composable
+fun AboutSceneScreen(aboutSceneView: SceneView.About) {
+    // Home sends the button index 0 to 2, so index i shows about_(i+1). 0 means there is no
+    // image for this page
+    val bgId = when(aboutSceneView.index) {
+        0 -> {
+            R.drawable.about_1
+        }
+        1 -> {
+            R.drawable.about_2
+        }
+        2 -> {
+            R.drawable.about_3
+        }
+        else -> {
+            0
+        }
+    }
+    // Indexes outside 0 to 2 have no image and get a plain black background. The remaining-seconds
+    // text is drawn only over an image page, and only when isCountSec is set.
+    if(bgId != 0) {
+        ServiceImageBg(bgId) {
+            if(aboutSceneView.isCountSec) {
+                LpText(0, 1080 - 120, 1920, 100, "남은시간 ${aboutSceneView.countSec}초", Service.basicTextColor, 30)
+            }
+        }
+    } else {
+        ServiceBlackBg {
         }
     }
 }

@@ -31,8 +31,8 @@ class HelpfulAcceptSceneWork(
         // phoneNumber goes into the JSON as it is, so it must hold no quote or backslash.
         MainScope().launch {
             ServiceMqttManager.sendSendMessage(
-                target = "USER",
-                message = "{\"type\": \"SEND_VESIGN\", \"para\": \"$phoneNumber\"}"
+                title = "USER",
+                content = "{\"type\": \"SEND_VESIGN\", \"para\": \"$phoneNumber\"}"
             )
         }
     }

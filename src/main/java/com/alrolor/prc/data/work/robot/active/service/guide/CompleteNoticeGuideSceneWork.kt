@@ -18,14 +18,14 @@ class CompleteNoticeGuideSceneWork(private val callPatientData: ServiceMqttManag
         MainScope().launch {
             try {
                 // Waits at most 10 seconds (10 * 1000 ms); collect never returns by itself, so
-                // only this timeout or the arrival message ends it.
+                // only this timeout or the change reply ends it.
                 withTimeout((10 * 1000).toLong()) {
                     ServiceMqttManager.sendChangePatientForTreatment(callPatientData)   // 진료 환자 변경 전송
 
-                    // 도착 메시지가 오면 대기를 끝낸다
+                    // 진료 환자 변경 응답이 오면 대기를 끝낸다
                     MqttManager.sharedFlow.collect {
                         if(it is MqttManager.CallbackState.MessageArrived) {
-                            if(it.topic == "robot/arrived") {
+                            if(it.topic == ServiceMqttManager.Topic.ResChangePatientForTreatment.stringValue) {
                                 // Cancels only the withTimeout scope; the resulting
                                 // CancellationException is caught below and the launched coroutine
                                 // keeps running.
@@ -35,10 +35,10 @@ class CompleteNoticeGuideSceneWork(private val callPatientData: ServiceMqttManag
                     }
                 }
             } catch (e: Exception) {
-                // 시간 초과나 도착으로 대기가 끝나면 안내 완료를 전송한다
+                // 시간 초과나 응답으로 대기가 끝나면 안내 완료를 전송한다
             }
 
-            // Reached after a timeout, an arrival, or any Exception from the change send, so
+            // Reached after a timeout, the change reply, or any Exception from the change send, so
             // completion is sent in each of these cases.
             ServiceMqttManager.sendSendMessage(   // 안내 완료 전송
                 "complete-${callPatientData.patNm}",
@@ -52,7 +52,7 @@ class CompleteNoticeGuideSceneWork(private val callPatientData: ServiceMqttManag
      */
     override val ttsText = "${callPatientData.patNm}님 ${callPatientData.posCd}에 도착하였습니다."
 
-    override fun getSceneView(): SceneView = SceneView.CompleteNoticeGuide(callPatientData, countSec) {
+    override val sceneView: SceneView get() = SceneView.CompleteNoticeGuide(callPatientData, countSec) {
         onOk()
     }
 }

@@ -31,11 +31,11 @@ fun CompleteNoticeGuideSceneScreen(completeNoticeGuideSceneView: SceneView.Compl
             }
         )
         LpImage(
-            left = 100,
-            top = 282,
+            x = 100,
+            y = 282,
             width = 1720,
             height = 356,
-            res = R.drawable.scene_guide_complete_notice_text
+            id = R.drawable.scene_guide_complete_notice_text
         )
         NoticeButton(
             completeNoticeGuideSceneView.onOk,

@@ -25,13 +25,9 @@ class DisableNoticeGuideSceneWork(
     }
 
     /**
-     * Ten seconds, returned by getTimeoutSec, compared with three for the guide move notice.
+     * Ten seconds, compared with three for the guide move notice.
      */
-    private val timeoutSec = 10
-
-    override fun getTimeoutSec(): Int {
-        return timeoutSec
-    }
+    override val timeoutSec = 10
 
     override fun onBegin() {
         super.onBegin()
@@ -47,16 +43,17 @@ class DisableNoticeGuideSceneWork(
                 }
             )
             ServiceMqttManager.sendSendMessage(
-                "${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$0$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}${callPatientData.patNm}",
-                "${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$0$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}${callPatientData.patNm}${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$2$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}$subText${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$4$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}",
+                "${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$0$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}${callPatientData.patNm}",
+                "${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$0$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}${callPatientData.patNm}${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$2$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}$subText${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$4$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_DisableNoticeGuideSceneWork`()}",
             )
         }
     }
 
 
-    override fun getSceneView(): SceneView {
+    override val sceneView: SceneView
+        get() {
         // The Ok button ends the scene through onOk.
-        return SceneView.DisableNoticeGuide(callPatientData, reason, getCountSec()) {
+        return SceneView.DisableNoticeGuide(callPatientData, reason, countSec) {
             onOk()
         }
     }

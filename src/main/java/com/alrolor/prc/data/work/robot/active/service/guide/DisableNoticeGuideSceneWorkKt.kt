@@ -43,7 +43,7 @@ fun DisableNoticeGuideSceneScreen(disableNoticeGuideSceneView: SceneView.Disable
                     append(disableNoticeGuideSceneView.callPatientData.patNm)
                 }
                 append(stringResource(id = R.string.scene_guide_disable_notice_main_text))
-                append(`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`())
+                append(`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$arg_0$call_append_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`())
                 // The reason span is in the warning colour and enlarged to lpToSp(60).
                 withStyle(
                     style = SpanStyle(
@@ -51,7 +51,7 @@ fun DisableNoticeGuideSceneScreen(disableNoticeGuideSceneView: SceneView.Disable
                         fontSize = lpToSp(60)
                     )
                 ) {
-                    append("${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}${subText}${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$2$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}")
+                    append("${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$0$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}${subText}${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$2$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}")
                 }
                 // This closing span keeps the size of 60 but drops the warning colour.
                 withStyle(
@@ -59,7 +59,7 @@ fun DisableNoticeGuideSceneScreen(disableNoticeGuideSceneView: SceneView.Disable
                         fontSize = lpToSp(60)
                     )
                 ) {
-                    append(`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`())
+                    append(`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_2$fun_$anonymous$$arg_0$call_buildAnnotatedString$arg_0$call_ServiceMainText1$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`())
                 }
             }
         )
@@ -67,7 +67,7 @@ fun DisableNoticeGuideSceneScreen(disableNoticeGuideSceneView: SceneView.Disable
         // parts.
         NoticeButton(
             onClick = disableNoticeGuideSceneView.onOk,
-            text = "${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$0$str$arg_1$call_NoticeButton$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}${disableNoticeGuideSceneView.countSec}${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.INSTANCE.`String$2$str$arg_1$call_NoticeButton$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}"
+            text = "${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$0$str$arg_1$call_NoticeButton$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}${disableNoticeGuideSceneView.countSec}${`LiveLiterals$DisableNoticeGuideSceneWorkKt`.`String$2$str$arg_1$call_NoticeButton$fun_$anonymous$$arg_1$call_ServiceImageBg$fun_DisableNoticeGuideSceneScreen`()}"
         )
     }
 }

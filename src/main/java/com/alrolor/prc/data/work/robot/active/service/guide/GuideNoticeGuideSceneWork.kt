@@ -15,11 +15,7 @@ class GuideNoticeGuideSceneWork(
     /**
      * Three seconds, much shorter than the disable notice's ten.
      */
-    private val timeoutSec = 3
-
-    override fun getTimeoutSec(): Int {
-        return timeoutSec
-    }
+    override val timeoutSec = 3
 
     override fun onBegin() {
         super.onBegin()
@@ -27,8 +23,8 @@ class GuideNoticeGuideSceneWork(
         // The patient name goes into both the title and the body of the sent message.
         MainScope().launch {
             ServiceMqttManager.sendSendMessage(
-                "${`LiveLiterals$GuideNoticeGuideSceneWorkKt`.INSTANCE.`String$0$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_GuideNoticeGuideSceneWork`()}${callPatientData.patNm}",
-                "${`LiveLiterals$GuideNoticeGuideSceneWorkKt`.INSTANCE.`String$0$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_GuideNoticeGuideSceneWork`()}${callPatientData.patNm}${`LiveLiterals$GuideNoticeGuideSceneWorkKt`.INSTANCE.`String$2$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_GuideNoticeGuideSceneWork`()}",
+                "${`LiveLiterals$GuideNoticeGuideSceneWorkKt`.`String$0$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_GuideNoticeGuideSceneWork`()}${callPatientData.patNm}",
+                "${`LiveLiterals$GuideNoticeGuideSceneWorkKt`.`String$0$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_GuideNoticeGuideSceneWork`()}${callPatientData.patNm}${`LiveLiterals$GuideNoticeGuideSceneWorkKt`.`String$2$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_onBegin$class_GuideNoticeGuideSceneWork`()}",
             )
         }
     }

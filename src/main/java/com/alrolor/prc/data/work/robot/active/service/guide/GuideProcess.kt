@@ -13,18 +13,18 @@ class GuideProcess(
 
 
     /**
-     * posWork is evaluated before runMoveToPos is entered, so this notice scene finishes before
+     * isNotPause is evaluated before runMoveToPos is entered, so this notice scene finishes before
      * the move starts.
      */
     private suspend fun runMoveToCallPos(): Boolean = ServiceProcess.runMoveToPos(
-        posCd = "호출장소",
-        posWork = CallNoticeGuideSceneWork(callPatientData).run()
+        poi = "호출장소",
+        isNotPause = CallNoticeGuideSceneWork(callPatientData).run()
     )
 
 
     private suspend fun runPatientConfirm(): Boolean {
         //환자 확인이 필요없는 경우는 통과
-        if (!ServiceManager.isCallPatientConfirm())
+        if (!ServiceManager.isCallPatientConfirm)
         {
             // Without confirmation, only START continues; cancel and timeout end this patient with
             // their own reason.
@@ -46,7 +46,7 @@ class GuideProcess(
         }
 
         //환자 데이터 오류는 강제 종료
-        if (callPatientData.patHp.length < `LiveLiterals$GuideProcessKt`.INSTANCE.`Int$arg_1$call_less$cond$if$else$if$fun_runPatientConfirm$class_GuideProcess`())
+        if (callPatientData.patHp.length < `LiveLiterals$GuideProcessKt`.`Int$arg_1$call_less$cond$if$else$if$fun_runPatientConfirm$class_GuideProcess`())
         {
             DisableNoticeGuideSceneWork(DisableNoticeGuideSceneWork.Reason.DATA_ERROR, callPatientData).run()
             return false
@@ -54,10 +54,10 @@ class GuideProcess(
 
         // phonePw is the trailing digits of patHp; substring throws if patHp is shorter than that
         // suffix, so the length check above must be at least the suffix length.
-        val phonePw = callPatientData.patHp.substring(callPatientData.patHp.length - `LiveLiterals$GuideProcessKt`.INSTANCE.`Int$arg_0$call_minus$arg_0$call_substring$val_phonePw$else$if$fun_runPatientConfirm$class_GuideProcess`(), callPatientData.patHp.length)
+        val phonePw = callPatientData.patHp.substring(callPatientData.patHp.length - `LiveLiterals$GuideProcessKt`.`Int$arg_0$call_minus$arg_0$call_substring$val_phonePw$else$if$fun_runPatientConfirm$class_GuideProcess`(), callPatientData.patHp.length)
 
         //countMax회 에러 시 강제 종료
-        val countMax = `LiveLiterals$GuideProcessKt`.INSTANCE.`Int$val_countMax$else$if$fun_runPatientConfirm$class_GuideProcess`()
+        val countMax = `LiveLiterals$GuideProcessKt`.`Int$val_countMax$else$if$fun_runPatientConfirm$class_GuideProcess`()
         // i is the zero-based attempt index shown by the scene and popup; with countMax of 0 the
         // loop is skipped and input fails at once.
         for (i in 0 until countMax) {
@@ -90,8 +90,8 @@ class GuideProcess(
      * posCd begins.
      */
     private suspend fun runMoveToDoctorPos(): Boolean = ServiceProcess.runMoveToPos(
-        posCd = callPatientData.posCd,
-        posWork = GuideNoticeGuideSceneWork(callPatientData).run()
+        poi = callPatientData.posCd,
+        isNotPause = GuideNoticeGuideSceneWork(callPatientData).run()
     )
 
 
@@ -100,13 +100,13 @@ class GuideProcess(
         // sent.
         MainScope().launch {
             ServiceMqttManager.sendSendMessage(
-                `LiveLiterals$GuideProcessKt`.INSTANCE.`String$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_runMoveToInitPos$class_GuideProcess`(),
-                `LiveLiterals$GuideProcessKt`.INSTANCE.`String$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_runMoveToInitPos$class_GuideProcess`()
+                `LiveLiterals$GuideProcessKt`.`String$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_runMoveToInitPos$class_GuideProcess`(),
+                `LiveLiterals$GuideProcessKt`.`String$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$fun_runMoveToInitPos$class_GuideProcess`()
             )
         }
         return ServiceProcess.runMoveToPos(
-            posCd = "초기위치",
-            posWork = ReturnNoticeGuideSceneWork().run()
+            poi = "초기위치",
+            isNotPause = ReturnNoticeGuideSceneWork().run()
         )
     }
 
@@ -117,8 +117,8 @@ class GuideProcess(
         loop@while (true) {
             MainScope().launch {
                 ServiceMqttManager.sendSendMessage(
-                    `LiveLiterals$GuideProcessKt`.INSTANCE.`String$0$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`() + callPatientData.patNm + `LiveLiterals$GuideProcessKt`.INSTANCE.`String$2$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`() + ServiceMqttManager.callPatientDataList.size,
-                    `LiveLiterals$GuideProcessKt`.INSTANCE.`String$0$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`() + callPatientData.patNm + `LiveLiterals$GuideProcessKt`.INSTANCE.`String$2$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`()
+                    `LiveLiterals$GuideProcessKt`.`String$0$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`() + callPatientData.patNm + `LiveLiterals$GuideProcessKt`.`String$2$str$arg_0$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`() + ServiceMqttManager.callPatientDataList.size,
+                    `LiveLiterals$GuideProcessKt`.`String$0$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`() + callPatientData.patNm + `LiveLiterals$GuideProcessKt`.`String$2$str$arg_1$call_sendSendMessage$fun_$anonymous$$arg_2$call_launch$body$loop$fun_run$class_GuideProcess`()
                 )
             }
 
@@ -142,8 +142,8 @@ class GuideProcess(
                 break@loop
 
             // The helpers read this var, so reassigning it switches every later step to the next
-            // patient.
-            callPatientData = ServiceMqttManager.callPatientDataList.first()
+            // patient. The patient is taken off the list so it is not guided again.
+            callPatientData = ServiceMqttManager.callPatientDataList.removeAt(0)
         }
 
         //모든 업무가 종료되었으면 대기위치로 업무 종료

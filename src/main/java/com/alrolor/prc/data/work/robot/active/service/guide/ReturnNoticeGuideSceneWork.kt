@@ -3,7 +3,7 @@ package com.alrolor.prc.data.work.robot.active.service.guide
 import com.alrolor.prc.data.work.robot.active.service.common.MoveNoticeSceneWork
 
 class ReturnNoticeGuideSceneWork : MoveNoticeSceneWork(
-    location = "초기위치"
+    poi = "초기위치"
 ) {
     /**
      * The notice ends after 3 seconds.

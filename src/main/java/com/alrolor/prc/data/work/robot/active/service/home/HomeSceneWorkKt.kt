@@ -15,33 +15,33 @@ fun HomeSceneScreen(
 ) {
     ServiceBlackBg {
         // showBlackBg picks an empty box over the home_0 background image.
-        if (LiveLiterals.HomeSceneWorkKt.showBlackBg()) {
+        if (`LiveLiterals$HomeSceneWorkKt`.`Boolean$val_video$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`()) {
             LpBox(
-                x = LiveLiterals.HomeSceneWorkKt.lpBoxX(),
-                y = LiveLiterals.HomeSceneWorkKt.lpBoxY(),
-                width = LiveLiterals.HomeSceneWorkKt.lpBoxWidth(),
-                height = LiveLiterals.HomeSceneWorkKt.lpBoxHeight()
+                x = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_LpBox$branch$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                y = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_1$call_LpBox$branch$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                width = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_2$call_LpBox$branch$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                height = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_3$call_LpBox$branch$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`()
             ) { }
         } else {
             LpImage(
-                x = LiveLiterals.HomeSceneWorkKt.elseImageX(),
-                y = LiveLiterals.HomeSceneWorkKt.elseImageY(),
-                width = LiveLiterals.HomeSceneWorkKt.elseImageWidth(),
-                height = LiveLiterals.HomeSceneWorkKt.elseImageHeight(),
-                drawable = R.drawable.home_0
+                x = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_LpImage$branch$if$else$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                y = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_1$call_LpImage$branch$if$else$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                width = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_2$call_LpImage$branch$if$else$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                height = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_3$call_LpImage$branch$if$else$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                id = R.drawable.home_0
             )
         }
 
         LpImage(
-            x = LiveLiterals.HomeSceneWorkKt.imageX(),
-            y = LiveLiterals.HomeSceneWorkKt.imageY(),
-            width = LiveLiterals.HomeSceneWorkKt.imageWidth(),
-            height = LiveLiterals.HomeSceneWorkKt.imageHeight(),
-            drawable = R.drawable.scene_home_text
+            x = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_LpImage$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+            y = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_1$call_LpImage$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+            width = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_2$call_LpImage$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+            height = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_3$call_LpImage$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+            id = R.drawable.scene_home_text
         )
 
         // One image button per entry, laid out horizontally by index
-        repeat(LiveLiterals.HomeSceneWorkKt.buttonCount()) {
+        repeat(`LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`()) {
             // Only three drawables are listed, so buttonCount above 3 makes imageResources[it]
             // throw. The array is rebuilt on every pass.
             val imageResources = arrayOf(
@@ -53,18 +53,18 @@ fun HomeSceneScreen(
             // Buttons step right by spacing plus offset per index. For example, base 100, spacing
             // 300 and offset 20 put button 2 at 100 + 320 × 2 = 740.
             LpImageButton(
-                x = LiveLiterals.HomeSceneWorkKt.buttonBase() + (LiveLiterals.HomeSceneWorkKt.buttonSpacing() + LiveLiterals.HomeSceneWorkKt.buttonOffset()) * it,
-                y = LiveLiterals.HomeSceneWorkKt.buttonY(),
-                width = LiveLiterals.HomeSceneWorkKt.buttonWidth(),
-                height = LiveLiterals.HomeSceneWorkKt.buttonHeight(),
-                drawable = imageResources[it],
-                onAction = { homeSceneView.onAbout(it) }
+                x = `LiveLiterals$HomeSceneWorkKt`.`Int$$this$call_plus$arg_0$call_LpImageButton$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`() + (`LiveLiterals$HomeSceneWorkKt`.`Int$$this$call_plus$$this$call_times$arg_0$call_plus$arg_0$call_LpImageButton$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`() + `LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_plus$$this$call_times$arg_0$call_plus$arg_0$call_LpImageButton$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`()) * it,
+                y = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_1$call_LpImageButton$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                width = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_2$call_LpImageButton$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                height = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_3$call_LpImageButton$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+                id = imageResources[it],
+                onClick = { homeSceneView.onAbout(it) }
             )
         }
 
         PhoneKeypadScreen(
-            x = LiveLiterals.HomeSceneWorkKt.keypadX(),
-            y = LiveLiterals.HomeSceneWorkKt.keypadY(),
+            x = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_PhoneKeypadScreen$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
+            y = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_1$call_PhoneKeypadScreen$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
             phoneKeypadView = homeSceneView.phoneKeypadView
         )
     }

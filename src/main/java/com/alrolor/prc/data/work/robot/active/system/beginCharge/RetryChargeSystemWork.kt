@@ -13,13 +13,13 @@ internal class RetryChargeSystemWork(private val tryCount: Int) : SystemWork() {
     private val retryChannel: Channel<Boolean> = Channel()
 
     override fun updateView() {
-        sceneView = SceneView.RetryCharge(
+        setSceneView(SceneView.RetryCharge(
             systemCaptionData = systemCaptionData,
             tryCount = tryCount,
             countSec = timeoutSec - elapseSec,
             onRetry = { onRetry() },
             onAbort = { onAbort() }
-        )
+        ))
     }
 
     /**

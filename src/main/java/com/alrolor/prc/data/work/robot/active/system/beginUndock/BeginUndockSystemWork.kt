@@ -13,6 +13,28 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import android.widget.VideoView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.viewinterop.AndroidView
+import com.alrolor.prc.R
+import com.alrolor.prc.data.work.robot.active.system.SystemCaption
+import com.alrolor.prc.data.work.robot.active.system.SystemMainText
+import com.alrolor.prc.data.work.robot.active.system.SystemProgressBar
+import com.alrolor.prc.data.work.robot.active.system.SystemProgressText
+import com.alrolor.prc.data.work.robot.active.system.SystemSubText
+import com.alrolor.prc.ui.LpBox
+import com.alrolor.prc.ui.lpToSp
 
 class BeginUndockSystemWork(private val tryCount: Int) : SystemWork() {
     companion object {
@@ -46,16 +68,16 @@ class BeginUndockSystemWork(private val tryCount: Int) : SystemWork() {
     }
 
     override fun updateView() {
-        sceneView = SceneView.BeginUndock(
+        setSceneView(SceneView.BeginUndock(
             systemCaptionData = SystemCaptionData(
-                state = OperationManager.stateSf.value,
+                operationState = OperationManager.stateSf.value,
                 dateTime = ClockManager.dateTimeSf.value,
                 batteryLevel = RobotManager.batteryLevelSf.value ?: 0
             ),
             tryCount = tryCount,
-            remainedSec = timeoutSec - elapseSec,
+            countSec = timeoutSec - elapseSec,
             onCancel = { onCancel() }
-        )
+        ))
     }
 
     suspend fun run() = coroutineScope<Boolean> {
@@ -88,4 +110,69 @@ class BeginUndockSystemWork(private val tryCount: Int) : SystemWork() {
         deferred.cancel()
         RobotManager.stopNavigation()
     }
+}
+
+@Composable
+fun BeginUndockSceneScreen(
+    beginUndockSceneView: SceneView.BeginUndock
+) {
+    LpBox(0, 0, 1920, 1080) {
+        val context = LocalContext.current
+        val videoPath = "android.resource://${context.packageName}/${R.raw.move_mp4}"
+
+        // The factory runs only once and there is no update block, so later changes to videoPath
+        // do not reach the VideoView.
+        AndroidView(
+            factory = { ctx ->
+                VideoView(ctx).apply {
+                    setVideoPath(videoPath)
+                    // Looping is set here because the MediaPlayer only exists once the video is
+                    // prepared.
+                    setOnPreparedListener { mediaPlayer ->
+                        mediaPlayer.isLooping = true
+                    }
+                    // Calling start() before preparation finishes is allowed; VideoView begins
+                    // playback once the video is prepared.
+                    start()
+                }
+            },
+            modifier = Modifier.fillMaxSize()
+        )
+
+        SystemCaption(beginUndockSceneView.systemCaptionData)
+
+        SystemMainText(
+            buildAnnotatedString {
+                append("현재 회전")
+                withStyle(
+                    style = SpanStyle(
+                        fontSize = lpToSp(30)
+                    )
+                ) {
+                    // tryCount is shown 1-based against a fixed total of 3, so tryCount 0 renders
+                    // "(1회/3)" and tryCount 2 renders "(3회/3)".
+                    append("(${beginUndockSceneView.tryCount + 1}회/3)")
+                }
+                // This sentence continues through the countdown number and the sub text below,
+                // reading as one message.
+                append("을 조금씩 조절하고 있습니다.\n이동을 시작할 때까지 최대")
+            }
+        )
+        SystemProgressBar {
+            CircularProgressIndicator(
+                modifier = Modifier
+                    .fillMaxSize(),
+                color = Color.White,
+            )
+        }
+        SystemProgressText(beginUndockSceneView.countSec.toString())
+        SystemSubText("으로 객체 탐색에 들어갑니다.")
+    }
+    // Full-screen touch layer: any tap cancels the undocking
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .clickable { beginUndockSceneView.onCancel() },
+        contentAlignment = Alignment.TopStart,
+    ) { }
 }

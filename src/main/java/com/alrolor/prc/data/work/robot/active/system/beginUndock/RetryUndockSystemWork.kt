@@ -11,6 +11,18 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import com.alrolor.prc.R
+import com.alrolor.prc.data.work.robot.active.system.SystemButton1
+import com.alrolor.prc.data.work.robot.active.system.SystemButton2
+import com.alrolor.prc.data.work.robot.active.system.SystemCaption
+import com.alrolor.prc.data.work.robot.active.system.SystemMainText
+import com.alrolor.prc.ui.LpBg
+import com.alrolor.prc.ui.lpToSp
 
 class RetryUndockSystemWork(
     private val tryCount: Int
@@ -68,11 +80,11 @@ class RetryUndockSystemWork(
         registerWork()
 
         val updaterJob = launch {
-            // Each pass redraws, waits 500 ms, then advances elapseSec. The loop ends once
+            // Each pass redraws, waits 1000 ms, then advances elapseSec. The loop ends once
             // elapseSec passes 10, whatever timeoutSec is.
             while (elapseSec <= 10) {
                 updateView()
-                delay(500)
+                delay(1000)
                 incElapseSec()
             }
             // No user answer in time: keep retrying only while retries are left
@@ -91,13 +103,48 @@ class RetryUndockSystemWork(
 
     private fun onRetry() {
         MainScope().launch {
-            retryChannel.send(true)
+            retryChannel.send(false)
         }
     }
 
     private fun onAbort() {
         MainScope().launch {
-            retryChannel.send(false)
+            retryChannel.send(true)
         }
+    }
+}
+
+@Composable
+fun RetryUndockSceneScreen(retryUndockSceneView: SceneView.RetryUndock) {
+    LpBg(R.drawable.undock_bg) {
+        SystemCaption(retryUndockSceneView.systemCaptionData)
+        SystemMainText(
+            buildAnnotatedString {
+                append(stringResource(R.string.system_retry_charge_text))
+                // attempt counter, e.g. "(2/3)"
+                withStyle(SpanStyle(fontSize = 50.lpToSp())) {
+                    // tryCount starts at 0, so the shown attempt is one higher; the total of 3 is
+                    // fixed here.
+                    append(
+                        "(" +
+                                "${retryUndockSceneView.tryCount + 1}/3)"
+                        )
+                }
+            }
+        )
+        // The countdown shows here only before the last attempt, while tryCount is 0 or 1.
+        SystemButton1(
+            text = stringResource(R.string.system_undock_button_1) + if (retryUndockSceneView.tryCount < 3 - 1)
+                "(${retryUndockSceneView.countSec})"
+            else "", onClick = retryUndockSceneView.onRetry
+        )
+        // From tryCount 2 on, the countdown moves here, so exactly one button carries it at any
+        // time.
+        SystemButton2(
+            text = stringResource(R.string.system_undock_button_2) + if (retryUndockSceneView.tryCount >= 3 - 1)
+                "(${retryUndockSceneView.countSec})"
+            else "",
+            onClick = retryUndockSceneView.onAbort
+        )
     }
 }

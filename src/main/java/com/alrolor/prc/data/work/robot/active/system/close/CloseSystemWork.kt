@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 class CloseSystemWork : SystemWork() {
 
     override fun updateView() {
-        sceneView = SceneView.Close(
+        setSceneView(SceneView.Close(
             systemCaptionData, elapseSec
-        )
+        ))
     }
 
     suspend fun run() {

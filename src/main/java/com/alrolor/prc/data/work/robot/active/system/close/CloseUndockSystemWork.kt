@@ -15,12 +15,12 @@ class CloseUndockSystemWork: SystemWork(){
      * Shows the seconds left in the 10-second limit; elapseSec 3 displays 7.
      */
     override fun updateView() {
-        sceneView = SceneView.CloseUndock(
+        setSceneView(SceneView.CloseUndock(
             systemCaptionData = systemCaptionData,
             countSec = 10 - elapseSec,
             onBeginCharge = {onBeginCharge()},
             onManualCloseUndock = {onManualCloseUndock()}
-        )
+        ))
     }
     /**
      * Returns true on charge start or timeout and false on manual close, whichever event arrives

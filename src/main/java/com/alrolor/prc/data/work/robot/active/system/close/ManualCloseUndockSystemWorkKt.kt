@@ -11,7 +11,7 @@ import com.alrolor.prc.view.scene.SceneView
 
 @Composable
 fun ManualCloseSceneScreen(manualCloseSceneView: SceneView.ManualClose) {
-    LpBg(resId = R.drawable.close_undock_bg) {
+    LpBg(bgId = R.drawable.close_undock_bg) {
         SystemCaption(systemCaptionData = manualCloseSceneView.systemCaptionData)
         SystemMainText(text = stringResource(id = R.string.system_manual_close_undock_main))
         // The button only forwards the callback held by the scene view, so pressing it resumes

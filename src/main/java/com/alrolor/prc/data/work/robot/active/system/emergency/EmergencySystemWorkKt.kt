@@ -8,6 +8,6 @@ import com.alrolor.prc.view.scene.SceneView
 @Composable
 fun EmergencySceneScreen(emergencySystemSceneView: SceneView.Emergency) {
     // Only the background is drawn; systemCaptionData is not shown here.
-    LpBg(resId = R.drawable.scene_system_emergency_bg) {
+    LpBg(bgId = R.drawable.scene_system_emergency_bg) {
     }
 }

@@ -120,10 +120,12 @@ class AcceptByPhoneNumberProcess(
                         }
                     }
                     InputAcceptSceneWork.Result.NoData -> {
+                        // The keypad was cleared before the input scene, so the searched number is
+                        // taken from reservationData.
                         val confirmPatientByPhoneNumberAcceptPopupWorkResult =
-                            ConfirmPatientByPhoneNumberAcceptPopupWork(phoneKeypad.number).run()
+                            ConfirmPatientByPhoneNumberAcceptPopupWork(reservationData.phoneNumber).run()
                         if (confirmPatientByPhoneNumberAcceptPopupWorkResult == YesOrNoPopupWork.Result.YES) {
-                            HelpfulAcceptSceneWork(phoneKeypad.number).run()
+                            HelpfulAcceptSceneWork(reservationData.phoneNumber).run()
                             return
                         }
                     }

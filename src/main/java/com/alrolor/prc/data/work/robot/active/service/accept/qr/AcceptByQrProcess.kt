@@ -47,23 +47,23 @@ class AcceptByQrProcess {
                     // value.
                     val progress = AddTreatmentProgressAcceptPopupWork(
                         patId = check.checkPatientData.patId,
-                        patNm = check.checkPatientData.patNm,
+                        patName = check.checkPatientData.patNm,
                     ).run()
 
                     // Unlike a failed patient check, a failed registration ends the process
                     // instead of rescanning.
                     if (progress !is AddTreatmentProgressAcceptPopupWork.Result.Ok) {
                         AddTreatmentFailAcceptPopupWork(
-                            patNm = check.checkPatientData.patNm,
-                            progressResult = progress,
+                            patName = check.checkPatientData.patNm,
+                            result = progress,
                         ).run()
                         return
                     }
 
                     // 진료 등록 성공 시 결과 화면을 띄우고 종료한다.
                     ResultOkAcceptSceneWork(
-                        patNm = check.checkPatientData.patNm,
-                        dept = progress.message,
+                        patName = check.checkPatientData.patNm,
+                        message = progress.message,
                     ).run()
                     return
                 }

@@ -64,7 +64,7 @@ internal object `LiveLiterals$WrongNumberNoticeGuidePopupWorkKt` {
    * Same pattern as the Int accessor above, with default " (".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-PopupMainText\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-WrongNumberNoticeGuidePopupScreen", offset = 1952)
-  fun `String$0$str$arg-0$call-plus$$this$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`():
+  fun `String$0$str$arg_0$call_plus$$this$call_plus$arg_0$call_PopupMainText$fun_$anonymous$$arg_0$call_PopupBg$fun_WrongNumberNoticeGuidePopupScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-plus$$this$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`
@@ -83,7 +83,7 @@ internal object `LiveLiterals$WrongNumberNoticeGuidePopupWorkKt` {
    * Same pattern with an Int, default 1. The key's Int prefix and the State type must stay Int.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$1\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-PopupMainText\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-WrongNumberNoticeGuidePopupScreen", offset = 1999)
-  fun `Int$arg-0$call-plus$1$str$arg-0$call-plus$$this$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`():
+  fun `Int$arg_0$call_plus$1$str$arg_0$call_plus$$this$call_plus$arg_0$call_PopupMainText$fun_$anonymous$$arg_0$call_PopupBg$fun_WrongNumberNoticeGuidePopupScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-plus$1$str$arg-0$call-plus$$this$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`
@@ -102,7 +102,7 @@ internal object `LiveLiterals$WrongNumberNoticeGuidePopupWorkKt` {
    * Same pattern, default "/".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$arg-0\$call-PopupMainText\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-WrongNumberNoticeGuidePopupScreen", offset = 2026)
-  fun `String$0$str$arg-0$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`():
+  fun `String$0$str$arg_0$call_plus$arg_0$call_PopupMainText$fun_$anonymous$$arg_0$call_PopupBg$fun_WrongNumberNoticeGuidePopupScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`
@@ -122,7 +122,7 @@ internal object `LiveLiterals$WrongNumberNoticeGuidePopupWorkKt` {
    * key, so each has its own State.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$arg-0\$call-PopupMainText\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-WrongNumberNoticeGuidePopupScreen", offset = 2073)
-  fun `String$2$str$arg-0$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`():
+  fun `String$2$str$arg_0$call_plus$arg_0$call_PopupMainText$fun_$anonymous$$arg_0$call_PopupBg$fun_WrongNumberNoticeGuidePopupScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-plus$arg-0$call-PopupMainText$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`
@@ -141,7 +141,7 @@ internal object `LiveLiterals$WrongNumberNoticeGuidePopupWorkKt` {
    * Same pattern for the confirm button's first string.
    */
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-PopupConfirmButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-WrongNumberNoticeGuidePopupScreen", offset = 2489)
-  fun `String$0$str$arg-0$call-PopupConfirmButton$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`():
+  fun `String$0$str$arg_0$call_PopupConfirmButton$fun_$anonymous$$arg_0$call_PopupBg$fun_WrongNumberNoticeGuidePopupScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-PopupConfirmButton$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`
@@ -160,7 +160,7 @@ internal object `LiveLiterals$WrongNumberNoticeGuidePopupWorkKt` {
    * Same pattern, default ")", with a State separate from the main-text one.
    */
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-PopupConfirmButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-WrongNumberNoticeGuidePopupScreen", offset = 2536)
-  fun `String$2$str$arg-0$call-PopupConfirmButton$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`():
+  fun `String$2$str$arg_0$call_PopupConfirmButton$fun_$anonymous$$arg_0$call_PopupBg$fun_WrongNumberNoticeGuidePopupScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-PopupConfirmButton$fun-$anonymous$$arg-0$call-PopupBg$fun-WrongNumberNoticeGuidePopupScreen`

@@ -34,7 +34,7 @@ fun AddTreatmentFailPopupScreen(addTreatmentFailPopupView: PopupView.AddTreatmen
 
         PopupConfirmButton(
             text = "확인(${addTreatmentFailPopupView.countSec}초)",
-            onOk = addTreatmentFailPopupView.onOk,
+            onClick = addTreatmentFailPopupView.onOk,
         )
     }
 }

@@ -44,12 +44,12 @@ class AddTreatmentProgressAcceptPopupWork(private val patId: String, private val
                 MqttManager.sharedFlow.collect {
                     // Messages on other topics are ignored and collection continues.
                     if (it is MqttManager.CallbackState.MessageArrived &&
-                        it.topic == MqttManager.getSubTopic(MqttManager.TopicType.ADD_PROGRESS)
+                        it.topic == ServiceMqttManager.Topic.ResAddRetreatment.stringValue
                     ) {
                         result = try {
                             val rootJsonObj = JsonParser.parseString(it.message.toString()).asJsonObject
                             val responseHead = ServiceMqttManager.parseResponseHead(rootJsonObj)
-                            if (responseHead.result == "success") {
+                            if (responseHead.result == ServiceMqttManager.RESULT_SUCCESS) {
                                 Result.Ok(responseHead.message)
                             } else {
                                 Result.Fail(Result.Fail.Reason.ResponseFail(responseHead.message))
@@ -74,9 +74,9 @@ class AddTreatmentProgressAcceptPopupWork(private val patId: String, private val
         return coroutineScope {
             val countJob = launch {
                 runCountJob {
-                    popupView = PopupView.AddTreatmentProgress(patName, countSec) {
+                    setPopupView(PopupView.AddTreatmentProgress(patName, countSec) {
                         onCancel()
-                    }
+                    })
                 }
                 // Reached only after the countdown finishes.
                 resultChannel.send(Result.Timeout)

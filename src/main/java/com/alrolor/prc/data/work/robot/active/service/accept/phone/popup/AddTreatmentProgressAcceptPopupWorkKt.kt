@@ -36,11 +36,11 @@ fun AddTreatmentProgressPopupScreen(addTreatmentPopupView: PopupView.AddTreatmen
             CircularProgressIndicator()
         }
 
-        // This popup's only button passes onCancel into the onOk slot, so pressing it cancels
+        // This popup's only button passes onCancel into the onClick slot, so pressing it cancels
         // rather than confirms the request.
         PopupConfirmButton(
             text = "취소(${addTreatmentPopupView.countSec}초)",
-            onOk = addTreatmentPopupView.onCancel,
+            onClick = addTreatmentPopupView.onCancel,
         )
     }
 }

@@ -81,6 +81,7 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
         return if (!isLiveLiteralsEnabled) {
             Int_class_ConfirmPatientByPhoneNumberAcceptPopupWork
         } else {
+            (
             // Reusing the cached State is what keeps a value changed at run time across calls.
             // Calling liveLiteral each time would hand back a State seeded from the default field
             // instead.
@@ -93,7 +94,8 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                     // Nothing in this object ever sets a State field back to null.
                     State_Int_class_ConfirmPatientByPhoneNumberAcceptPopupWork = it
                 }
-        }.value
+            ).value
+        }
     }
     /**
      * Each key appears twice, in the annotation and in the liveLiteral call, and the two copies
@@ -104,6 +106,7 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_0_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_0_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-0\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -111,13 +114,15 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_0_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     @LiveLiteralInfo(key = "Int\$arg-1\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen", offset = 2034)
     fun `Int$arg_1$call_LpImageTextButton$fun_$anonymous$$arg_0$call_PopupBg$fun_ConfirmPhoneNumberPopupScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_1_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-1\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -125,13 +130,15 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_1_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     @LiveLiteralInfo(key = "Int\$arg-2\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen", offset = 2051)
     fun `Int$arg_2$call_LpImageTextButton$fun_$anonymous$$arg_0$call_PopupBg$fun_ConfirmPhoneNumberPopupScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_2_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_2_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-2\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -139,13 +146,15 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_2_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     @LiveLiteralInfo(key = "Int\$arg-3\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen", offset = 2068)
     fun `Int$arg_3$call_LpImageTextButton$fun_$anonymous$$arg_0$call_PopupBg$fun_ConfirmPhoneNumberPopupScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_3_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_3_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-3\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -153,7 +162,8 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_3_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     /**
      * Unlike the -1 button, this button's argument 5 has a single key with no piece number, so the
@@ -164,6 +174,7 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
         return if (!isLiveLiteralsEnabled) {
             String_arg_5_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_String_arg_5_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "String\$arg-5\$call-LpImageTextButton\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -171,7 +182,8 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_String_arg_5_call_LpImageTextButton_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     /**
      * Accessors are not declared in offset order: this group runs 2301, then the string at 2407,
@@ -184,6 +196,7 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_0_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_0_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-0\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -191,7 +204,8 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_0_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     /**
      * This piece's offset (2407) lies between the integer arguments of this button and piece 2
@@ -202,6 +216,7 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
         return if (!isLiveLiteralsEnabled) {
             String_0_str_arg_5_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_String_0_str_arg_5_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "String\$0\$str\$arg-5\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -209,13 +224,15 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_String_0_str_arg_5_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     @LiveLiteralInfo(key = "Int\$arg-1\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen", offset = 2318)
     fun `Int$arg_1$call_LpImageTextButton_1$fun_$anonymous$$arg_0$call_PopupBg$fun_ConfirmPhoneNumberPopupScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_1_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-1\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -223,13 +240,15 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_1_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     @LiveLiteralInfo(key = "Int\$arg-2\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen", offset = 2335)
     fun `Int$arg_2$call_LpImageTextButton_1$fun_$anonymous$$arg_0$call_PopupBg$fun_ConfirmPhoneNumberPopupScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_2_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_2_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-2\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -237,13 +256,15 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_2_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     @LiveLiteralInfo(key = "String\$2\$str\$arg-5\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen", offset = 2457)
     fun `String$2$str$arg_5$call_LpImageTextButton_1$fun_$anonymous$$arg_0$call_PopupBg$fun_ConfirmPhoneNumberPopupScreen`(): String {
         return if (!isLiveLiteralsEnabled) {
             String_2_str_arg_5_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_String_2_str_arg_5_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "String\$2\$str\$arg-5\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -251,13 +272,15 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_String_2_str_arg_5_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
     @LiveLiteralInfo(key = "Int\$arg-3\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen", offset = 2352)
     fun `Int$arg_3$call_LpImageTextButton_1$fun_$anonymous$$arg_0$call_PopupBg$fun_ConfirmPhoneNumberPopupScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_3_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
         } else {
+            (
             State_Int_arg_3_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen
                 ?: liveLiteral(
                     "Int\$arg-3\$call-LpImageTextButton-1\$fun-\$anonymous\$\$arg-0\$call-PopupBg\$fun-ConfirmPhoneNumberPopupScreen",
@@ -265,6 +288,7 @@ object `LiveLiterals$ConfirmPatientByPhoneNumberAcceptPopupWorkKt` {
                 ).also {
                     State_Int_arg_3_call_LpImageTextButton_1_fun__anonymous__arg_0_call_PopupBg_fun_ConfirmPhoneNumberPopupScreen = it
                 }
-        }.value
+            ).value
+        }
     }
 }

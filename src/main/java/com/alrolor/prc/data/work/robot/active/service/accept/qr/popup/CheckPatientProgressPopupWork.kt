@@ -49,8 +49,8 @@ class CheckPatientProgressPopupWork(val patId: String) :
             var result: Result
             val job = launch {
                 runCountJob {
-                    popupView =
-                        PopupView.CheckPatientProgress(countSec) { onCancel() }
+                    setPopupView(
+                        PopupView.CheckPatientProgress(countSec) { onCancel() })
                 }
                 // Timeout is sent only after runCountJob returns, so a response or cancel that
                 // arrives first wins.
@@ -87,20 +87,20 @@ class CheckPatientProgressPopupWork(val patId: String) :
                 when (it) {
                     is MqttManager.CallbackState.MessageArrived -> {
                         // Messages on other topics are ignored and collection goes on.
-                        if (it.topic == messageTopicArrived) {
+                        if (it.topic == ServiceMqttManager.Topic.ResCheckPatient.stringValue) {
                             try {
                                 val rootJsonObj = JsonParser.parseString(
                                     it.message.toString()
                                 ).asJsonObject
                                 val responseHead =
                                     ServiceMqttManager.parseResponseHead(rootJsonObj)
-                                if (responseHead.result == responseResultOk) {
+                                if (responseHead.result == ServiceMqttManager.RESULT_SUCCESS) {
                                     val responseJsonObj =
-                                        rootJsonObj.get(responseJsonObjKey).asJsonObject
+                                        rootJsonObj.get(ServiceMqttManager.KEY_DATA).asJsonObject
 
                                     if (responseJsonObj != null) {
                                         val checkPatientJsonArr =
-                                            responseJsonObj.get(checkPatientJsonArrKey).asJsonArray
+                                            responseJsonObj.get("checkPatientArr").asJsonArray
 
                                         // Only the first entry is used. An empty array becomes
                                         // ResponseFail carrying the head message.

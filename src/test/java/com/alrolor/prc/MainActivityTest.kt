@@ -1,0 +1,19 @@
+package com.alrolor.prc
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
+class MainActivityTest {
+    @Test
+    fun startShowsTheTitleScene() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        assertTrue(screen.texts().toString(), screen.shows("시작 하는 중"))
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the robot device's SDK, written for this project (not the maker's code):
+// answers from the small state in standin.RobotStandIn.
+package com.ainirobot.coreservice.client;
+
+public interface ApiListener {
+    void handleApiDisabled();
+
+    void handleApiConnected();
+
+    void handleApiDisconnected();
+}
