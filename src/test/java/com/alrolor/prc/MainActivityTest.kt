@@ -1,5 +1,6 @@
 package com.alrolor.prc
 
+import com.alrolor.prc.host.Device
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,8 +13,7 @@ import org.robolectric.annotation.Config
 class MainActivityTest {
     @Test
     fun startShowsTheTitleScene() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
-        assertTrue(screen.texts().toString(), screen.shows("시작 하는 중"))
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(device.texts().toString(), device.shows("시작 하는 중"))
     }
 }
