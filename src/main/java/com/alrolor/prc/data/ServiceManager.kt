@@ -25,6 +25,9 @@ object ServiceManager {
 
     private const val MQTT_IP_KEY = "${CLASS_NAME}mqttIp"
     private const val MQTT_PORT_KEY = "${CLASS_NAME}mqttPort"
+    private const val UPDATE_IP_KEY = "${CLASS_NAME}updateIp"
+    private const val UPDATE_FTP_PORT_KEY = "${CLASS_NAME}updateFtpPort"
+    private const val UPDATE_HTTP_PORT_KEY = "${CLASS_NAME}updateHttpPort"
 
     /**
      * Every setter saves before updating the field, so the stored value and the in-memory value
@@ -81,6 +84,26 @@ object ServiceManager {
     var mqttPort = ProfileManager.getPutInt(MQTT_PORT_KEY, 1883)
         set(value) {
             ProfileManager.putInt(MQTT_PORT_KEY, value)
+            field = value
+        }
+
+    /**
+     * The update server: the FTP port lists its folder, the HTTP port serves the files. Ports a
+     * process without root may open.
+     */
+    var updateIp = ProfileManager.getPutString(UPDATE_IP_KEY, "127.0.0.1")
+        set(value) {
+            ProfileManager.putString(UPDATE_IP_KEY, value)
+            field = value
+        }
+    var updateFtpPort = ProfileManager.getPutInt(UPDATE_FTP_PORT_KEY, 2121)
+        set(value) {
+            ProfileManager.putInt(UPDATE_FTP_PORT_KEY, value)
+            field = value
+        }
+    var updateHttpPort = ProfileManager.getPutInt(UPDATE_HTTP_PORT_KEY, 8080)
+        set(value) {
+            ProfileManager.putInt(UPDATE_HTTP_PORT_KEY, value)
             field = value
         }
 }

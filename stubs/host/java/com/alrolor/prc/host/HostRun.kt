@@ -2,11 +2,12 @@
 // MainActivity under Robolectric on the 1920x1080 landscape screen the code lays out, binds paho's
 // MqttService as Android would, keeps the main looper running with the wall clock (firing due
 // alarms), and reads console commands from standard input, one a line:
-//   tap X Y | type TEXT | shot FILE | text | wait S | robot NAME VALUE | call PATID | quit
+//   tap X Y | type TEXT | shot FILE | text | wait S | robot NAME VALUE | call PATID | camera FILE.png|off | quit
 package com.alrolor.prc.host
 
 import com.ainirobot.coreservice.client.standin.RobotStandIn
 import com.alrolor.prc.MainActivity
+import com.alrolor.prc.host.camera.CameraStandIn
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -36,8 +38,11 @@ class HostRun {
         }, "host-stdin").apply { isDaemon = true }.start()
 
         Device.bindMqttService()
+        CameraStandIn.install()
+        // Frames only as the wall clock passes: an endless animation (the QR scene's) would else run the clock ahead.
+        ShadowChoreographer.setPaused(true)
         val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        println("[host] MainActivity started; type commands (tap X Y, type TEXT, shot FILE, text, wait S, robot NAME VALUE, call PATID, quit)")
+        println("[host] MainActivity started; type commands (tap X Y, type TEXT, shot FILE, text, wait S, robot NAME VALUE, call PATID, camera FILE.png|off, quit)")
         while (true) {
             val line = commands.poll(20, TimeUnit.MILLISECONDS)
             device.advance()
@@ -54,6 +59,7 @@ class HostRun {
                     "wait" -> { device.wait(parts[1].toDouble()); println("[host] waited ${parts[1]}s") }
                     "robot" -> println("[host] robot " + RobotStandIn.command(parts[1], parts.getOrElse(2) { "" }))
                     "call" -> hospital(line.trim())
+                    "camera" -> { val file = line.trim().removePrefix("camera").trim(); CameraStandIn.show(file.takeIf { it != "off" }); println("[host] camera sees $file") }
                     else -> println("[host] unknown command: $line")
                 }
             } catch (e: Exception) {

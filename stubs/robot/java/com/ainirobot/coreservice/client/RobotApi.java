@@ -61,6 +61,7 @@ public class RobotApi {
 
     public int startNavigation(int reqId, String destination, double coordinateDeviation, long time,
             double linearSpeed, double angularSpeed, ActionListener listener) {
+        RobotStandIn.lastNavSpeeds = new double[] {linearSpeed, angularSpeed};
         return RobotStandIn.navigate(destination, listener);
     }
 

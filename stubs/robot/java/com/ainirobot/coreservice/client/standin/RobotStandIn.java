@@ -55,6 +55,8 @@ public final class RobotStandIn {
     // cancelled or superseded and calls nothing back.
     private static Object navToken, dockToken, speechToken;
     private static TextListener speechListener;
+    /** Linear and angular speed the last startNavigation asked for (read by tests). */
+    public static volatile double[] lastNavSpeeds;
 
     private RobotStandIn() {
     }

@@ -67,7 +67,7 @@ class AppAdminCategory : AdminCategory(AdminManager) {
     private suspend fun check() {
         isDownload = false
         isInstall = false
-        UpdateManager.check(ServiceManager.mqttIp, FTP_PORT, REMOTE_DIR, PREFIX, SUFFIX).collect { result ->
+        UpdateManager.check(ServiceManager.updateIp, ServiceManager.updateFtpPort, REMOTE_DIR, PREFIX, SUFFIX).collect { result ->
             when (result) {
                 is UpdateManager.CheckResult.Found -> {
                     fileName = result.fileName
@@ -82,7 +82,7 @@ class AppAdminCategory : AdminCategory(AdminManager) {
     }
 
     private suspend fun download() {
-        UpdateManager.download(ServiceManager.mqttIp, HTTP_PORT, REMOTE_DIR, fileName, fileName).collect { result ->
+        UpdateManager.download(ServiceManager.updateIp, ServiceManager.updateHttpPort, REMOTE_DIR, fileName, fileName).collect { result ->
             when (result) {
                 is UpdateManager.DownloadResult.Downloading -> autoUpdateSubText = result.progressMessage
                 UpdateManager.DownloadResult.Complete -> isInstall = true
@@ -134,10 +134,8 @@ class AppAdminCategory : AdminCategory(AdminManager) {
     }
 
     companion object {
-        // The update server is the configured MQTT host; ports, folder and file name pattern are
-        // this app's: prefix + version (e.g. 0.90.010) + suffix.
-        private const val FTP_PORT = 21
-        private const val HTTP_PORT = 80
+        // The server's address and ports are ServiceManager's update settings; folder and file
+        // name pattern are this app's: prefix + version (e.g. 0.90.010) + suffix.
         private const val REMOTE_DIR = "/prc"
         private const val PREFIX = "prc_"
         private const val SUFFIX = ".apk"

@@ -105,11 +105,11 @@ fun RobotAdminCategoryScreen(robotAdminCategoryView: AdminCategoryView.Robot) {
                 item { Text(text = `LiveLiterals$RobotAdminCategoryKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`(), color = Color.White) }
             }
         }
-        item(content = GuideSpeedItem(guideAngularSpeed, robotAdminCategoryView))
+        item { GuideSpeedItem(guideAngularSpeed, robotAdminCategoryView).invoke(this) }
         item {
             LazyRow(verticalAlignment = Alignment.CenterVertically) {
                 item { Text(text = `LiveLiterals$RobotAdminCategoryKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`(), color = Color.White) }
-                item(content = GuideTimeoutItem(guideTimeout))
+                item { GuideTimeoutItem(guideTimeout).invoke(this) }
                 item { Text(text = `LiveLiterals$RobotAdminCategoryKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_RobotAdminCategoryScreen`(), color = Color.White) }
             }
         }

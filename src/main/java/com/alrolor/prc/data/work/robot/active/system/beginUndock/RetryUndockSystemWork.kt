@@ -81,8 +81,8 @@ class RetryUndockSystemWork(
 
         val updaterJob = launch {
             // Each pass redraws, waits 1000 ms, then advances elapseSec. The loop ends once
-            // elapseSec passes 10, whatever timeoutSec is.
-            while (elapseSec <= 10) {
+            // elapseSec passes timeoutSec.
+            while (elapseSec <= timeoutSec) {
                 updateView()
                 delay(1000)
                 incElapseSec()

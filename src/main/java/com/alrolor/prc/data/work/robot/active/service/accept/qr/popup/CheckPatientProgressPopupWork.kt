@@ -148,14 +148,14 @@ class CheckPatientProgressPopupWork(val patId: String) :
                             }
                             // sharedFlow collection never completes by itself. Cancelling this
                             // child ends the wait after the first matching message and lets
-                            // coroutineScope return the result.
+                            // join() return, so the result is read only after the reply.
                             cancel()
                         }
                     }
                     else -> {}
                 }
             }
-        }
+        }.join()
 
         fetchCheckPatient
     }

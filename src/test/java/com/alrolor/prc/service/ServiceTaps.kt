@@ -1,0 +1,51 @@
+package com.alrolor.prc.service
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.alrolor.prc.MainActivity
+import com.alrolor.prc.data.MqttManager
+import com.alrolor.prc.host.Device
+import com.alrolor.prc.view.scene.SceneManager
+import com.alrolor.prc.view.scene.SceneView
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Starts MainActivity with paho's service bound, as the start command does, and waits for the broker. */
+fun startApp(): Device {
+    // Frames must not move the clock: the popups' endless spinner would otherwise run their countdowns out at once.
+    ShadowChoreographer.setPaused(true)
+    Device.bindMqttService()
+    val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    val end = System.nanoTime() + 30_000_000_000
+    while (!MqttManager.isConnection.value && System.nanoTime() < end) device.wait(0.1)
+    assertTrue("not connected to the broker", MqttManager.isConnection.value)
+    return device
+}
+
+/** Lets the app run until the home scene (keypad, about buttons) is up. */
+fun Device.waitForHome() {
+    val end = System.nanoTime() + 20_000_000_000
+    while (SceneManager.sceneView !is SceneView.Home && System.nanoTime() < end) wait(0.1)
+    assertTrue("no home scene: ${SceneManager.sceneView}", SceneManager.sceneView is SceneView.Home)
+    wait(0.3)
+}
+
+/** Taps keys on the home keypad (PhoneKeypadScreen at 1209,240: 144x96 keys, 3 columns 160 apart, rows 112 apart from y+234); '<' back, '#' enter. */
+fun Device.press(keys: String) = keys.forEach {
+    val index = when (it) { '<' -> 9; '0' -> 10; '#' -> 11; else -> it - '1' }
+    tap((1209 + 72 + 160 * (index % 3)).toFloat(), (240 + 282 + 112 * (index / 3)).toFloat())
+    wait(0.2)
+}
+
+/** The digits the home keypad shows in its four boxes (96x96 from 1209+19, 240+60). */
+fun Device.keypadNumber(): String = nodes().filter {
+    val c = it.boundsInWindow.center
+    c.x > 1209 && c.x < 1209 + 470 && c.y > 240 + 60 && c.y < 240 + 156
+}.sortedBy { it.boundsInWindow.left }.joinToString("") { it.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") }
+
+/** Taps the centre of the first text on the screen that contains part. */
+fun Device.tapText(part: String) {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(part) } }
+    tap(node.boundsInWindow.center.x, node.boundsInWindow.center.y)
+}
