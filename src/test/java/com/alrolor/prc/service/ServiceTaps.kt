@@ -31,10 +31,10 @@ fun Device.waitForHome() {
     wait(0.3)
 }
 
-/** Taps keys on the home keypad (PhoneKeypadScreen at 1209,240: 144x96 keys, 3 columns 160 apart, rows 112 apart from y+234); '<' back, '#' enter. */
-fun Device.press(keys: String) = keys.forEach {
+/** Taps keys on a keypad (PhoneKeypadScreen, on home at 1209,240: 144x96 keys, 3 columns 160 apart, rows 112 apart from y+234); '<' back, '#' enter. */
+fun Device.press(keys: String, x: Int = 1209, y: Int = 240) = keys.forEach {
     val index = when (it) { '<' -> 9; '0' -> 10; '#' -> 11; else -> it - '1' }
-    tap((1209 + 72 + 160 * (index % 3)).toFloat(), (240 + 282 + 112 * (index / 3)).toFloat())
+    tap((x + 72 + 160 * (index % 3)).toFloat(), (y + 282 + 112 * (index / 3)).toFloat())
     wait(0.2)
 }
 
