@@ -2,7 +2,7 @@ package com.alrolor.prc
 
 import android.os.Looper
 import com.ainirobot.coreservice.client.standin.RobotStandIn
-import com.alrolor.prc.system.startApp
+import com.alrolor.prc.host.Device
 import com.alrolor.prc.system.tapText
 import com.alrolor.prc.system.waitScene
 import com.alrolor.prc.view.scene.SceneView
@@ -20,7 +20,7 @@ class StartSequenceTest {
     @Test
     fun robotInitFailsUntilConnectedThenRetryReachesTheStateScreen() {
         RobotStandIn.command("connected", "off")
-        val device = startApp()
+        val device = Device.startApp()
         // RobotManager.init polls the connection 700 times, 100 ms apart: pass those 70 s at once.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70))
         assertTrue(device.texts().toString(), device.waitFor("초)", 10.0))

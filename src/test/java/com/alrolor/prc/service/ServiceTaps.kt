@@ -8,15 +8,10 @@ import com.alrolor.prc.host.Device
 import com.alrolor.prc.view.scene.SceneManager
 import com.alrolor.prc.view.scene.SceneView
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Starts MainActivity with paho's service bound, as the start command does, and waits for the broker. */
 fun startApp(): Device {
-    // Frames must not move the clock: the popups' endless spinner would otherwise run their countdowns out at once.
-    ShadowChoreographer.setPaused(true)
-    Device.bindMqttService()
-    val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    val device = Device.startApp()
     val end = System.nanoTime() + 30_000_000_000
     while (!MqttManager.isConnection.value && System.nanoTime() < end) device.wait(0.1)
     assertTrue("not connected to the broker", MqttManager.isConnection.value)

@@ -1,5 +1,6 @@
 package com.alrolor.prc.system
 
+import com.alrolor.prc.host.Device
 import com.ainirobot.coreservice.client.standin.RobotStandIn
 import com.alrolor.prc.data.OperationManager
 import com.alrolor.prc.data.ProfileManager
@@ -19,7 +20,7 @@ class DockFlowTest {
         ProfileManager.init(RuntimeEnvironment.getApplication())
         OperationManager.setManualOperator(false)
         RobotStandIn.command("dock", "fail")
-        val device = startApp()
+        val device = Device.startApp()
         // CloseUndock: the closed-while-undocked prompt, its first button begins charging.
         assertTrue(device.waitScene<SceneView.CloseUndock>())
         assertTrue(device.waitFor("충전기로 이동 (", 5.0))

@@ -1,5 +1,6 @@
 package com.alrolor.prc.system
 
+import com.alrolor.prc.host.Device
 import com.ainirobot.coreservice.client.standin.RobotStandIn
 import com.alrolor.prc.view.caption.CaptionManager
 import com.alrolor.prc.view.scene.SceneView
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config
 class EmergencyFlowTest {
     @Test
     fun emergencyButtonShowsTheEmergencySceneUntilReleased() {
-        val device = startApp()
+        val device = Device.startApp()
         assertTrue(device.waitScene<SceneView.Home>())
 
         RobotStandIn.command("emergency", "on")

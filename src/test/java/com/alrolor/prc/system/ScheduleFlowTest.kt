@@ -1,5 +1,6 @@
 package com.alrolor.prc.system
 
+import com.alrolor.prc.host.Device
 import com.alrolor.prc.data.OperationManager
 import com.alrolor.prc.view.scene.SceneView
 import org.junit.Assert.assertTrue
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config
 class ScheduleFlowTest {
     @Test
     fun closingDocksToChargeAndOpeningUndocksToTheService() {
-        val device = startApp()
+        val device = Device.startApp()
         assertTrue(device.waitScene<SceneView.Home>())
 
         // The schedule takes effect at the next clock tick; the charge screen only follows a dock

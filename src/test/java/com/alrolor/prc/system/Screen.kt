@@ -2,19 +2,9 @@ package com.alrolor.prc.system
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.alrolor.prc.MainActivity
 import com.alrolor.prc.host.Device
 import com.alrolor.prc.view.scene.SceneManager
 import com.alrolor.prc.view.scene.SceneView
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowChoreographer
-
-/** Starts MainActivity as the start command's host does: MqttService bound, frames only as time passes. */
-fun startApp(): Device {
-    Device.bindMqttService()
-    ShadowChoreographer.setPaused(true)
-    return Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-}
 
 /** Taps the centre of the first text on screen that contains part (buttons carry their text). */
 fun Device.tapText(part: String) {

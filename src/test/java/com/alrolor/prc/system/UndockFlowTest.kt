@@ -1,5 +1,6 @@
 package com.alrolor.prc.system
 
+import com.alrolor.prc.host.Device
 import com.ainirobot.coreservice.client.standin.RobotStandIn
 import com.alrolor.prc.view.scene.SceneView
 import org.junit.Assert.assertTrue
@@ -15,7 +16,7 @@ class UndockFlowTest {
     fun openWhileChargingUndocksAndRetriesAFailedUndock() {
         RobotStandIn.command("charging", "on")
         RobotStandIn.command("undock", "fail")
-        val device = startApp()
+        val device = Device.startApp()
         // OpenCharging: the open-while-charging prompt, its first button begins undocking.
         assertTrue(device.waitScene<SceneView.OpenCharge>())
         assertTrue(device.waitFor("운영 중(수동)", 5.0))

@@ -24,12 +24,24 @@ import org.eclipse.paho.android.service.MqttService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import com.alrolor.prc.MainActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 class Device(private val activity: Activity) {
     companion object {
+        /**
+         * Starts MainActivity as a device would: MqttService bound, and frames only as time passes
+         * (Robolectric otherwise moves its clock on every frame an endless animation asks for).
+         */
+        fun startApp(): Device {
+            bindMqttService()
+            ShadowChoreographer.setPaused(true)
+            return Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        }
+
         /** Android binds paho's MqttService when the app asks; Robolectric needs it registered. */
         fun bindMqttService() {
             val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -37,11 +36,8 @@ class HostRun {
             commands.put("quit")
         }, "host-stdin").apply { isDaemon = true }.start()
 
-        Device.bindMqttService()
         CameraStandIn.install()
-        // Frames only as the wall clock passes: an endless animation (the QR scene's) would else run the clock ahead.
-        ShadowChoreographer.setPaused(true)
-        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val device = Device.startApp()
         println("[host] MainActivity started; type commands (tap X Y, type TEXT, shot FILE, text, wait S, robot NAME VALUE, call PATID, camera FILE.png|off, quit)")
         while (true) {
             val line = commands.poll(20, TimeUnit.MILLISECONDS)

@@ -1,6 +1,5 @@
 package com.alrolor.prc.service.qr
 
-import com.alrolor.prc.MainActivity
 import com.alrolor.prc.host.Device
 import com.alrolor.prc.host.camera.CameraStandIn
 import com.alrolor.prc.host.camera.QrPng
@@ -8,20 +7,15 @@ import com.alrolor.prc.standin.HospitalStandIn
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import java.nio.file.Path
 
 /** The QR key on the home screen, the camera stand-in showing [patId]'s QR code; the app started as the program does. */
 fun startQrCheckIn(patId: String): Device {
     val png = QrPng.write(patId, kotlin.io.path.createTempFile("qr-$patId", ".png").toFile())
-    Device.bindMqttService()
     CameraStandIn.install()
-    // Frames only as the wall clock passes: the QR scene's endless colour animation would else run the clock ahead.
-    ShadowChoreographer.setPaused(true)
-    val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    val device = Device.startApp()
     // The home screen shows no text of its own: the QR key is tapped until the QR scene shows.
     repeat(30) { if (!device.shows("QR 코드를 여기에")) { device.tap(1456f, 969f); device.waitFor("QR 코드를 여기에", 1.0) } }
     CameraStandIn.show(png.path)
