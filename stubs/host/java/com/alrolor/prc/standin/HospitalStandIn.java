@@ -79,8 +79,6 @@ public final class HospitalStandIn {
     public static final String CALL_TOPIC = "client/callPatientForTreatment";
     public static final String CONTROL_TOPIC = "standin/hospital/command";
     public static final long REPLY_DELAY_MS = 300;
-    /** Places the robot stand-in knows; a patient's posCd should be one of them. */
-    public static final List<String> PLACES = Arrays.asList("진료실1", "진료실2", "진료실3", "검사실");
 
     static final String OK = "OK", FAIL = "FAIL";
     private static final String PREFIX = "[hospital] ";
@@ -183,7 +181,7 @@ public final class HospitalStandIn {
         return s;
     }
 
-    /** Handles one command line ({@code call PATID}, {@code status}, ...) and waits for it. */
+    /** Handles one command line ({@code call PATID}, {@code quit}) and waits for it. */
     public void command(String line) {
         if (line == null) return;
         if (Thread.currentThread() == workerThread) {
@@ -591,23 +589,12 @@ public final class HospitalStandIn {
                 reloadIfChanged(false);
                 for (int i = 1; i < w.length; i++) call(w[i]);
                 break;
-            case "status":
-                reloadIfChanged(false);
-                status();
-                break;
-            case "reload":
-                dataStamp = "";
-                reloadIfChanged(false);
-                break;
-            case "help":
-                log("commands: call PATID [PATID ...] | status | reload | quit");
-                break;
             case "quit":
             case "exit":
                 stop();
                 break;
             default:
-                log("unknown command: " + line + " (try help)");
+                log("unknown command: " + line + " (call PATID | quit)");
         }
     }
 
@@ -619,37 +606,11 @@ public final class HospitalStandIn {
                     + String.join(", ", data.patients.keySet()) + ")");
             return false;
         }
-        if (!PLACES.contains(p.get("posCd"))) {
-            log("warning: call " + patId + ": posCd \"" + p.get("posCd")
-                    + "\" is not a robot place " + PLACES);
-        }
         JsonObject notice = new JsonObject();
         for (String k : NOTICE_KEYS) notice.addProperty(k, p.get(k));
         JsonObject root = new JsonObject();
         root.add("notice", notice);
         return publish(CALL_TOPIC, root, "call " + patId + " " + p.get("patNm") + " -> ");
-    }
-
-    private void status() {
-        dropOldReceptions();
-        log("status: " + (ready ? "connected" : "not connected") + " to " + broker + "; "
-                + data.patients.size() + " patients, " + data.reservations.size()
-                + " reservations today, " + receptions.size() + " received, " + changes.size()
-                + " patient changes, " + messages.size() + " messages");
-        for (Map<String, String> p : data.patients.values()) {
-            String id = p.get("patId");
-            String time = reservationTime(id);
-            String state = "";
-            for (Reception r : receptions) {
-                if (r.patId.equals(id)) {
-                    state = r.guided ? ", guided" : ", received (waiting #" + waitingNumber(id) + ")";
-                }
-            }
-            String hp = digits(p.get("patHp"));
-            log("  " + id + " " + p.get("patNm") + " ..." + hp.substring(Math.max(0, hp.length() - 4))
-                    + " " + p.get("deptNm") + "/" + p.get("drNm") + " @" + p.get("posCd")
-                    + (time == null ? ", no reservation" : ", reservation " + time) + state);
-        }
     }
 
     // ---------------------------------------------------------------- data file
@@ -685,38 +646,15 @@ public final class HospitalStandIn {
         JsonObject root = rootEl.getAsJsonObject();
         Data d = new Data();
         for (JsonElement el : array(root, "patients")) {
-            if (!el.isJsonObject()) {
-                log("data warning: patient entry is not an object: " + el);
-                continue;
-            }
+            if (!el.isJsonObject()) continue;
             JsonObject o = el.getAsJsonObject();
             Map<String, String> p = new LinkedHashMap<>();
-            List<String> missing = new ArrayList<>();
             for (String k : PATIENT_KEYS) {
                 String v = str(o, k);
-                if (v == null) {
-                    missing.add(k);
-                    v = "";
-                }
-                p.put(k, v.trim());
+                p.put(k, v == null ? "" : v.trim());
             }
             String id = p.get("patId");
-            if (id.isEmpty()) {
-                log("data warning: patient without patId skipped: " + o);
-                continue;
-            }
-            if (!missing.isEmpty()) log("data warning: " + id + " lacks " + missing + " (sent as \"\")");
-            if (d.patients.containsKey(id)) log("data warning: patId " + id + " twice; last one kept");
-            if (!p.get("birthYmd").matches("\\d{8}")) {
-                log("data warning: " + id + " birthYmd \"" + p.get("birthYmd") + "\" is not yyyyMMdd");
-            }
-            if (digits(p.get("patHp")).length() < 4) {
-                log("data warning: " + id + " patHp \"" + p.get("patHp") + "\" has fewer than 4 digits");
-            }
-            if (!PLACES.contains(p.get("posCd"))) {
-                log("data warning: " + id + " posCd \"" + p.get("posCd") + "\" is not a robot place "
-                        + PLACES);
-            }
+            if (id.isEmpty()) continue;
             d.patients.put(id, p);
         }
         for (JsonElement el : array(root, "reservations")) {
@@ -730,13 +668,7 @@ public final class HospitalStandIn {
             } else {
                 id = null;
             }
-            if (id == null || id.trim().isEmpty()) {
-                log("data warning: reservation without patId skipped: " + el);
-                continue;
-            }
-            if (!d.patients.containsKey(id.trim())) {
-                log("data warning: reservation for unknown patient " + id.trim());
-            }
+            if (id == null || id.trim().isEmpty()) continue;
             d.reservations.add(new String[] {id.trim(), time});
         }
         d.reservations.sort(Comparator.comparing((String[] r) -> r[1]));
@@ -801,12 +733,7 @@ public final class HospitalStandIn {
         String broker = System.getProperty("broker", DEFAULT_BROKER);
         String data = System.getProperty("data", DEFAULT_DATA);
         for (String a : args) {
-            if (a.equals("-h") || a.equals("--help")) {
-                System.out.println("usage: HospitalStandIn [broker=tcp://HOST:PORT] [DATA_FILE]"
-                        + "  (defaults " + DEFAULT_BROKER + ", " + DEFAULT_DATA + ")\n"
-                        + "stdin / topic " + CONTROL_TOPIC + ": call PATID | status | reload | quit");
-                return;
-            } else if (a.startsWith("broker=") || a.startsWith("--broker=")) {
+            if (a.startsWith("broker=") || a.startsWith("--broker=")) {
                 broker = a.substring(a.indexOf('=') + 1);
             } else if (a.startsWith("data=") || a.startsWith("--data=")) {
                 data = a.substring(a.indexOf('=') + 1);
