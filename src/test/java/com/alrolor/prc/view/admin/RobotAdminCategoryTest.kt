@@ -1,5 +1,8 @@
 package com.alrolor.prc.view.admin
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.ainirobot.coreservice.client.standin.RobotStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +21,14 @@ class RobotAdminCategoryTest {
         val screen = AdminScreen()
         screen.open()
         screen.tap("로봇")
+        // The robot's places under POI 목록 (a list that scrolls), the app's own under 필수 POI 목록.
+        fun under(heading: String, next: String?) = screen.texts().let { it.subList(it.indexOf(heading) + 1, next?.let(it::indexOf) ?: it.size) }
+        val shown = under("POI 목록:", "필수 POI 목록:")
+        screen.device.nodes().first { list -> list.config.contains(SemanticsActions.ScrollToIndex) && list.children.any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "진료실1" } }
+            .config[SemanticsActions.ScrollToIndex].action!!(RobotStandIn.PLACES.size - 1)
+        screen.device.wait(0.5)
+        assertEquals(RobotStandIn.PLACES, (shown + under("POI 목록:", "필수 POI 목록:")).distinct())
+        assertEquals(listOf("초기위치", "호출장소"), under("필수 POI 목록:", null))
         screen.setSlider(0, 3 / 11f)
         screen.setSlider(1, 15 / 20f)
         screen.back()

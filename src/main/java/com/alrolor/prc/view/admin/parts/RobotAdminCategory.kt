@@ -21,7 +21,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.alrolor.prc.data.RobotManager
 import com.alrolor.prc.data.ServiceManager
+import com.alrolor.prc.data.work.robot.active.service.Service
 import com.alrolor.prc.view.admin.AdminCategory
 import com.alrolor.prc.view.admin.AdminCategoryView
 import com.alrolor.prc.view.admin.AdminManager
@@ -35,8 +37,8 @@ class RobotAdminCategory : AdminCategory(AdminManager) {
         `LiveLiterals$RobotAdminCategoryKt`.`String$fun_getName$class_RobotAdminCategory`()
 
     /**
-     * Read from ServiceManager on every call. The robot gives no POI list here, so both POI
-     * arrays are empty.
+     * Read from ServiceManager on every call. The POI list is the robot's places; the needed
+     * POIs are the places the app itself moves to.
      */
     override fun getAdminCategoryView(): AdminCategoryView = AdminCategoryView.Robot(
         ServiceManager.destLinearSpeed,
@@ -45,8 +47,8 @@ class RobotAdminCategory : AdminCategory(AdminManager) {
         ::onGuideAngularSpeed,
         ServiceManager.destTimeoutSec,
         ::onGuideTimeout,
-        arrayOf(),
-        arrayOf(),
+        RobotManager.getPlaceList().map { it.name }.toTypedArray(),
+        arrayOf(Service.initPoi, Service.callPoi),
     )
 
     /**
