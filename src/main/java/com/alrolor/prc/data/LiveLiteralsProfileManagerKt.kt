@@ -17,7 +17,7 @@ internal object `LiveLiterals$ProfileManagerKt` {
   @LiveLiteralInfo(key = "Int\$class-ProfileManager", offset = -1)
   fun `Int$class_ProfileManager`(): Int {
     // With live literals disabled, the default of 8 is returned directly.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassProfileManagerValue
     }
     val tmpState = intClassProfileManagerState

@@ -18,7 +18,7 @@ internal object `LiveLiterals$ClockManagerKt` {
   fun `Int$class_ClockManager`(): Int {
     // When live literals are off, the plain default is returned and no State is ever created or
     // stored.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassClockManagerValue
     }
     // The field is read once into a local, so the null check and the returned value use the same
@@ -43,7 +43,7 @@ internal object `LiveLiterals$ClockManagerKt` {
   private var longArg2CallTimerClassClockManagerValue = 1000L
   @LiveLiteralInfo(key = "Long\$arg-2\$call-timer\$class-ClockManager", offset = 443)
   fun `Long$arg_2$call_timer$class_ClockManager`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return longArg2CallTimerClassClockManagerValue
     }
     val tmpState = longArg2CallTimerClassClockManagerState
@@ -60,7 +60,7 @@ internal object `LiveLiterals$ClockManagerKt` {
   private var longArg3CallTimerClassClockManagerValue = 1000L
   @LiveLiteralInfo(key = "Long\$arg-3\$call-timer\$class-ClockManager", offset = 421)
   fun `Long$arg_3$call_timer$class_ClockManager`(): Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return longArg3CallTimerClassClockManagerValue
     }
     val tmpState = longArg3CallTimerClassClockManagerState

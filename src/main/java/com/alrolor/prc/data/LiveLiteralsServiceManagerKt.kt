@@ -17,7 +17,7 @@ internal object `LiveLiterals$ServiceManagerKt` {
   @LiveLiteralInfo(key = "Int\$class-ServiceManager", offset = -1)
   fun `Int$class_ServiceManager`(): Int {
     // With live literals disabled, the default of 8 is returned directly.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassServiceManagerValue
     }
     val tmpState = intClassServiceManagerState

@@ -16,7 +16,7 @@ internal object `LiveLiterals$TaskManagerKt` {
   private var resumeLiteralValue = false
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isPause\$\$fun-resume\$class-TaskManager", offset = 1922)
   fun `Boolean$arg_0$call_$set_isPause$$fun_resume$class_TaskManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return resumeLiteralValue
     }
     val tmpState = resumeLiteralState
@@ -40,7 +40,7 @@ internal object `LiveLiterals$TaskManagerKt` {
   private var initLiteralValue = true
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-init\$\$fun-init\$class-TaskManager", offset = 610)
   fun `Boolean$arg_0$call_$set_init$$fun_init$class_TaskManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return initLiteralValue
     }
     val tmpState = initLiteralState
@@ -57,7 +57,7 @@ internal object `LiveLiterals$TaskManagerKt` {
   private var pauseLiteralValue = true
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isPause\$\$fun-pause\$class-TaskManager", offset = 1808)
   fun `Boolean$arg_0$call_$set_isPause$$fun_pause$class_TaskManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return pauseLiteralValue
     }
     val tmpState = pauseLiteralState
@@ -77,7 +77,7 @@ internal object `LiveLiterals$TaskManagerKt` {
   private var intClassTaskManagerValue = 8
   @LiveLiteralInfo(key = "Int\$class-TaskManager", offset = -1)
   fun `Int$class_TaskManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassTaskManagerValue
     }
     val tmpState = intClassTaskManagerState

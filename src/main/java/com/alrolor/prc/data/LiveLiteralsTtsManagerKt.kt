@@ -16,7 +16,7 @@ internal object `LiveLiterals$TtsManagerKt` {
   private var isPlayAnonymousPlayOldValue = false
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isPlay\$\$fun-\$anonymous\$\$arg-0\$call-setOnCompletionListener\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-\$set-_mediaPlayer\$\$fun-playOld\$class-TtsManager", offset = 1555)
   fun `Boolean$arg_0$call_$set_isPlay$$fun_$anonymous$$arg_0$call_setOnCompletionListener$fun_$anonymous$$arg_0$call_also$arg_0$call_$set__mediaPlayer$$fun_playOld$class_TtsManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return isPlayAnonymousPlayOldValue
     }
     // Read once into a local, so the null check and the return use the same reference.
@@ -39,7 +39,7 @@ internal object `LiveLiterals$TtsManagerKt` {
   private var isPlayInitValue = false
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isPlay\$\$fun-init\$class-TtsManager", offset = 2411)
   fun `Boolean$arg_0$call_$set_isPlay$$fun_init$class_TtsManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return isPlayInitValue
     }
     val tmpState = isPlayInitState
@@ -59,7 +59,7 @@ internal object `LiveLiterals$TtsManagerKt` {
   private var isPlayPlayOldValue = true
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isPlay\$\$fun-playOld\$class-TtsManager", offset = 1228)
   fun `Boolean$arg_0$call_$set_isPlay$$fun_playOld$class_TtsManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return isPlayPlayOldValue
     }
     val tmpState = isPlayPlayOldState
@@ -76,7 +76,7 @@ internal object `LiveLiterals$TtsManagerKt` {
   private var isPlayStopValue = false
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isPlay\$\$fun-stop\$class-TtsManager", offset = 1110)
   fun `Boolean$arg_0$call_$set_isPlay$$fun_stop$class_TtsManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return isPlayStopValue
     }
     val tmpState = isPlayStopState
@@ -97,7 +97,7 @@ internal object `LiveLiterals$TtsManagerKt` {
   private var resumeAnonymousPlayValue = true
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-resume\$fun-\$anonymous\$\$arg-0\$call-setOnCompletionListener\$fun-\$anonymous\$\$arg-0\$call-also\$arg-0\$call-\$set-_mediaPlayer\$\$fun-\$anonymous\$\$arg-0\$call-suspendCancellableCoroutine\$fun-play\$class-TtsManager", offset = 2026)
   fun `Boolean$arg_0$call_resume$fun_$anonymous$$arg_0$call_setOnCompletionListener$fun_$anonymous$$arg_0$call_also$arg_0$call_$set__mediaPlayer$$fun_$anonymous$$arg_0$call_suspendCancellableCoroutine$fun_play$class_TtsManager`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return resumeAnonymousPlayValue
     }
     val tmpState = resumeAnonymousPlayState
@@ -118,7 +118,7 @@ internal object `LiveLiterals$TtsManagerKt` {
   private var intGreaterIsPauseValue = 0
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$fun-\$get-isPause\$\$get\$val-isPause\$class-TtsManager", offset = 2171)
   fun `Int$arg_1$call_greater$fun_$get_isPause$$get$val_isPause$class_TtsManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intGreaterIsPauseValue
     }
     val tmpState = intGreaterIsPauseState
@@ -139,7 +139,7 @@ internal object `LiveLiterals$TtsManagerKt` {
   private var intClassTtsManagerValue = 8
   @LiveLiteralInfo(key = "Int\$class-TtsManager", offset = -1)
   fun `Int$class_TtsManager`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intClassTtsManagerValue
     }
     val tmpState = intClassTtsManagerState
