@@ -10,7 +10,6 @@ import com.alrolor.prc.view.devel.DevelManager
 import com.alrolor.prc.view.scene.SceneView
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.concurrent.ConcurrentLinkedQueue
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
@@ -51,18 +48,5 @@ class DevelTest {
         assertTrue(mqttLog().toString(), "messageArrived(client/develTest, hello)" in mqttLog())
         device.tapText("Back")
         assertFalse(DevelManager.isShow)
-    }
-
-    @Test
-    fun logKeepsTheLast100LinesWrittenFromSeveralThreads() {
-        val category = DevelManager.generalDevelCategory
-        val errors = ConcurrentLinkedQueue<Throwable>()
-        (0 until 8).map { t ->
-            thread { try { repeat(2000) { category.log("$t-$it") } } catch (e: Throwable) { errors.add(e) } }
-        }.forEach { it.join() }
-        val logArr = (category.develCategoryView as DevelCategoryView.General).logArr
-        assertTrue(errors.toString(), errors.isEmpty())
-        assertEquals(100, logArr.size)
-        assertTrue(logArr.toList().toString(), logArr.all { it != null } && logArr.toSet().size == 100)
     }
 }

@@ -66,8 +66,7 @@ class HostRun {
 
     /** Hands a `call PATID` line on to the hospital-system stand-in through its control topic. */
     private fun hospital(line: String) {
-        val broker = System.getProperty("broker", "tcp://127.0.0.1:1883")
-        MqttClient(broker, MqttClient.generateClientId(), MemoryPersistence()).apply {
+        MqttClient("tcp://127.0.0.1:1883", MqttClient.generateClientId(), MemoryPersistence()).apply {
             connect()
             publish("standin/hospital/command", line.toByteArray(), 1, false)
             disconnect()

@@ -9,11 +9,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,7 +21,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -63,7 +60,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
  *   <li>{@code changePatientForTreatment {..}}: recorded, answered OK;</li>
  *   <li>{@code sendMessage {title,content}}: recorded, no answer.</li>
  * </ul>
- * A {@code call PATID} command (stdin, {@link #command(String)} or the control topic
+ * A {@code call PATID} command ({@link #command(String)} or the control topic
  * {@link #CONTROL_TOPIC}) publishes {@code client/callPatientForTreatment} with the patient's 11
  * notice fields. Every answer is built from the data file and the request; the file is read again
  * whenever it changes.
@@ -103,15 +100,12 @@ public final class HospitalStandIn {
     private final List<String> events = new ArrayList<>();
     private volatile Thread workerThread;
     private volatile boolean ready; // connected and subscribed
-    private volatile boolean everConnected;
     private int connectFailures;
 
     // Worker-thread state.
     private Data data = new Data();
     private String dataStamp = "";
     private final List<Reception> receptions = new ArrayList<>();
-    private final List<JsonObject> changes = new ArrayList<>();
-    private final List<JsonObject> messages = new ArrayList<>();
 
     /** One patient received today, in reception order. */
     private static final class Reception {
@@ -161,7 +155,7 @@ public final class HospitalStandIn {
      * Loads the data file and connects in the background (retrying until the broker is there);
      * use {@link #awaitReady(long)} to wait for the subscriptions.
      *
-     * @throws IllegalArgumentException if the data file does not exist or the broker URI is bad
+     * @throws IllegalArgumentException if the data file does not exist
      */
     public static HospitalStandIn start(String broker, Path dataFile) {
         if (!Files.isRegularFile(dataFile)) {
@@ -169,8 +163,8 @@ public final class HospitalStandIn {
         }
         HospitalStandIn s;
         try {
-            s = new HospitalStandIn(normalizeBroker(broker), dataFile);
-        } catch (MqttException | IllegalArgumentException e) {
+            s = new HospitalStandIn(broker, dataFile);
+        } catch (MqttException e) {
             throw new IllegalArgumentException("bad broker " + broker + ": " + e.getMessage(), e);
         }
         s.log("start: broker " + s.broker + ", data " + dataFile.toAbsolutePath());
@@ -181,7 +175,7 @@ public final class HospitalStandIn {
         return s;
     }
 
-    /** Handles one command line ({@code call PATID}, {@code quit}) and waits for it. */
+    /** Handles one command line ({@code call PATID}) and waits for it. */
     public void command(String line) {
         if (line == null) return;
         if (Thread.currentThread() == workerThread) {
@@ -204,27 +198,6 @@ public final class HospitalStandIn {
     public void stop() {
         if (!stopped.compareAndSet(false, true)) return;
         ready = false;
-        if (!client.isConnected() && everConnected) {
-            // paho's automatic reconnect runs on its own non-daemon timer, which neither
-            // disconnect() nor close() cancels; reconnect() does (and starts one last attempt,
-            // which close() below ends). A connect attempt that is running just now makes
-            // reconnect() refuse, so try a few times.
-            for (int i = 0; i < 50 && !client.isConnected(); i++) {
-                try {
-                    client.reconnect();
-                    break;
-                } catch (MqttException e) {
-                    if (e.getReasonCode() != MqttException.REASON_CODE_CONNECT_IN_PROGRESS) break;
-                    try {
-                        Thread.sleep(100);
-                    } catch (InterruptedException ie) {
-                        Thread.currentThread().interrupt();
-                        break;
-                    }
-                }
-            }
-        }
-        options.setAutomaticReconnect(false); // the client reads these options when rescheduling
         // close() refuses while a connect attempt runs; wait for it (connection timeout 5 s).
         long end = System.currentTimeMillis() + 7000;
         while (true) {
@@ -282,14 +255,6 @@ public final class HospitalStandIn {
         }
     }
 
-    public String broker() {
-        return broker;
-    }
-
-    public Path dataFile() {
-        return dataFile;
-    }
-
     // ---------------------------------------------------------------- connection
 
     private void tryConnect() {
@@ -297,7 +262,6 @@ public final class HospitalStandIn {
         client.setCallback(new Callback());
         try {
             client.connect(options);
-            everConnected = true;
             connectFailures = 0;
             // connectComplete (called for the first connect too) subscribes.
         } catch (MqttException e) {
@@ -344,10 +308,9 @@ public final class HospitalStandIn {
                 execute(() -> handleCommands(payload));
             } else if (topic.startsWith(REQUEST_PREFIX)) {
                 String name = topic.substring(REQUEST_PREFIX.length());
-                JsonObject root = parseObject(payload);
-                JsonElement body = root == null ? null : root.get("request");
-                log("request " + name + " " + (body == null ? payload : GSON.toJson(body)));
-                schedule(() -> handleRequest(name, root, payload), REPLY_DELAY_MS);
+                JsonObject req = JsonParser.parseString(payload).getAsJsonObject().getAsJsonObject("request");
+                log("request " + name + " " + GSON.toJson(req));
+                schedule(() -> handleRequest(name, req), REPLY_DELAY_MS);
             }
         }
 
@@ -376,31 +339,12 @@ public final class HospitalStandIn {
 
     // ---------------------------------------------------------------- requests
 
-    private void handleRequest(String name, JsonObject root, String payload) {
+    private void handleRequest(String name, JsonObject req) {
         if (stopped.get()) return;
         boolean answers = name.equals("getReservation") || name.equals("checkPatient")
                 || name.equals("addRetreatment") || name.equals("changePatientForTreatment");
         if (!answers && !name.equals("sendMessage")) {
             log("unknown request " + name + "; no reply");
-            return;
-        }
-        JsonObject req = null;
-        if (root == null) {
-            log("request " + name + " is not a JSON object: " + payload);
-        } else {
-            String id = str(root, "id");
-            if (id != null && !id.equals("request/" + name)) {
-                log("note: request " + name + " carries id \"" + id + "\"");
-            }
-            JsonElement body = root.get("request");
-            if (body != null && body.isJsonObject()) {
-                req = body.getAsJsonObject();
-            } else {
-                log("request " + name + " has no \"request\" object");
-            }
-        }
-        if (req == null) {
-            if (answers) reply(name, fail("요청 형식이 올바르지 않습니다."));
             return;
         }
         reloadIfChanged(false);
@@ -485,7 +429,6 @@ public final class HospitalStandIn {
     }
 
     private JsonObject changePatientForTreatment(JsonObject req) {
-        changes.add(req.deepCopy());
         String patId = str(req, "patId");
         Map<String, String> p = patId == null ? null : data.patients.get(patId.trim());
         if (p == null) {
@@ -503,8 +446,6 @@ public final class HospitalStandIn {
     }
 
     private void sendMessage(JsonObject req) {
-        messages.add(req.deepCopy());
-        if (messages.size() > 500) messages.remove(0);
         log("message recorded: title=" + str(req, "title") + " content=" + str(req, "content"));
     }
 
@@ -582,19 +523,15 @@ public final class HospitalStandIn {
         String[] w = line.split("\\s+");
         switch (w[0].toLowerCase()) {
             case "call":
-                if (w.length < 2) {
-                    log("usage: call PATID [PATID ...]");
+                if (w.length != 2) {
+                    log("usage: call PATID");
                     return;
                 }
                 reloadIfChanged(false);
-                for (int i = 1; i < w.length; i++) call(w[i]);
-                break;
-            case "quit":
-            case "exit":
-                stop();
+                call(w[1]);
                 break;
             default:
-                log("unknown command: " + line + " (call PATID | quit)");
+                log("unknown command: " + line + " (call PATID)");
         }
     }
 
@@ -658,16 +595,10 @@ public final class HospitalStandIn {
             d.patients.put(id, p);
         }
         for (JsonElement el : array(root, "reservations")) {
-            String id, time = "";
-            if (el.isJsonObject()) {
-                id = str(el.getAsJsonObject(), "patId");
-                String t = str(el.getAsJsonObject(), "time");
-                if (t != null) time = t.trim();
-            } else if (el.isJsonPrimitive()) {
-                id = el.getAsString();
-            } else {
-                id = null;
-            }
+            if (!el.isJsonObject()) continue;
+            String id = str(el.getAsJsonObject(), "patId");
+            String t = str(el.getAsJsonObject(), "time");
+            String time = t == null ? "" : t.trim();
             if (id == null || id.trim().isEmpty()) continue;
             d.reservations.add(new String[] {id.trim(), time});
         }
@@ -686,15 +617,6 @@ public final class HospitalStandIn {
 
     // ---------------------------------------------------------------- helpers
 
-    private static JsonObject parseObject(String payload) {
-        try {
-            JsonElement el = JsonParser.parseString(payload);
-            return el.isJsonObject() ? el.getAsJsonObject() : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
     /** The value as a string if it is a JSON string/number/boolean, else null. */
     private static String str(JsonObject o, String key) {
         JsonElement el = o.get(key);
@@ -703,13 +625,6 @@ public final class HospitalStandIn {
 
     private static String digits(String s) {
         return s == null ? "" : s.replaceAll("\\D", "");
-    }
-
-    static String normalizeBroker(String b) {
-        if (b == null || b.trim().isEmpty()) return DEFAULT_BROKER;
-        b = b.trim();
-        if (b.contains("://")) return b;
-        return "tcp://" + b + (b.matches(".*:\\d+$") ? "" : ":1883");
     }
 
     private void log(String msg) {
@@ -723,50 +638,21 @@ public final class HospitalStandIn {
     // ---------------------------------------------------------------- program
 
     /**
-     * Arguments (any order): a broker URI ({@code tcp://host:port}, or {@code broker=host[:port]})
-     * and a data file path ({@code data=PATH} or a plain path). Defaults come from the system
-     * properties {@code broker} and {@code data}, else {@value #DEFAULT_BROKER} and
-     * {@value #DEFAULT_DATA} (relative to the working directory, the project root).
+     * One argument, the data file path (default {@value #DEFAULT_DATA}, relative to the working
+     * directory, the project root); the broker is {@value #DEFAULT_BROKER}.
      */
     public static void main(String[] args) throws Exception {
         System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
-        String broker = System.getProperty("broker", DEFAULT_BROKER);
-        String data = System.getProperty("data", DEFAULT_DATA);
-        for (String a : args) {
-            if (a.startsWith("broker=") || a.startsWith("--broker=")) {
-                broker = a.substring(a.indexOf('=') + 1);
-            } else if (a.startsWith("data=") || a.startsWith("--data=")) {
-                data = a.substring(a.indexOf('=') + 1);
-            } else if (a.contains("://")) {
-                broker = a;
-            } else {
-                data = a;
-            }
-        }
+        String data = args.length > 0 ? args[0] : DEFAULT_DATA;
         HospitalStandIn s;
         try {
-            s = start(broker, Paths.get(data));
+            s = start(DEFAULT_BROKER, Paths.get(data));
         } catch (IllegalArgumentException e) {
             System.out.println(PREFIX + "error: " + e.getMessage());
             System.exit(2);
             return;
         }
         Runtime.getRuntime().addShutdownHook(new Thread(s::stop, "hospital-standin-shutdown"));
-        Thread stdin = new Thread(() -> {
-            try (BufferedReader in = new BufferedReader(
-                    new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
-                String line;
-                while ((line = in.readLine()) != null) s.command(line);
-            } catch (IOException e) {
-                s.log("stdin: " + e.getMessage());
-            }
-            if (!s.stopped.get()) {
-                s.log("stdin closed; still running (publish \"quit\" to " + CONTROL_TOPIC
-                        + " or stop the process)");
-            }
-        }, "hospital-standin-stdin");
-        stdin.setDaemon(true);
-        stdin.start();
         s.awaitStopped();
         System.exit(0);
     }

@@ -12,7 +12,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SkillApi {
     private final List<ApiListener> listeners = new CopyOnWriteArrayList<>();
-    private volatile SkillCallback callback;
 
     public SkillApi() {
     }
@@ -28,9 +27,8 @@ public class SkillApi {
         }
     }
 
-    /** Kept only; the stand-in has no speech recognition to report. */
+    /** Nothing to report: the stand-in has no speech recognition. */
     public void registerCallBack(SkillCallback callback) {
-        this.callback = callback;
     }
 
     public void playText(TTSEntity entity, TextListener listener) {

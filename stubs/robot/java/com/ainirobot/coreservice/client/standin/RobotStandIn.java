@@ -142,16 +142,6 @@ public final class RobotStandIn {
         }
     }
 
-    /** One line with every state, for a panel. */
-    public static String describe() {
-        synchronized (LOCK) {
-            return "connected=" + v(connected) + " emergency=" + v(emergency) + " charging="
-                    + v(charging) + " battery=" + battery + " person=" + v(person) + " nav="
-                    + (navOk ? "ok" : "fail") + " undock=" + (undockOk ? "ok" : "fail") + " dock="
-                    + (dockOk ? "ok" : "fail") + " place=" + place;
-        }
-    }
-
     // ---- called by the stand-in API classes ----
 
     public static boolean isConnected() {

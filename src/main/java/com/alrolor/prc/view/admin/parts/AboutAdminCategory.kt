@@ -43,7 +43,7 @@ fun AboutAdminCategoryScreen(aboutAdminCategoryView: AdminCategoryView.About) {
         }
         item {
             Button(onClick = aboutAdminCategoryView.onUpdate) {
-                Text(text = "업데이트 (미구현)")
+                Text(text = "업데이트")
             }
         }
     }

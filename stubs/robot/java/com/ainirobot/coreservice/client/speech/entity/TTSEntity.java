@@ -5,14 +5,10 @@ package com.ainirobot.coreservice.client.speech.entity;
 import java.util.HashMap;
 
 public class TTSEntity {
-    private final String sid;
     private final String text;
-    private final HashMap<String, String> params;
 
     public TTSEntity(String sid, String text, HashMap<String, String> params) {
-        this.sid = sid;
         this.text = text;
-        this.params = params;
     }
 
     /** Read by the stand-in's SkillApi to "speak" it. */

@@ -107,8 +107,8 @@ class AboutWork(val index:Int) : SceneWork() {
 
 @Composable
 fun AboutSceneScreen(aboutSceneView: SceneView.About) {
-    // Home sends the button index 0 to 2, so index i shows about_(i+1). 0 means there is no
-    // image for this page
+    // Home sends the button index 0 to 2, so index i shows about_(i+1). Any other index gives
+    // bgId 0: there is no image for that page.
     val bgId = when(aboutSceneView.index) {
         0 -> {
             R.drawable.about_1

@@ -14,7 +14,7 @@ fun HomeSceneScreen(
     homeSceneView: SceneView.Home
 ) {
     ServiceBlackBg {
-        // showBlackBg picks an empty box over the home_0 background image.
+        // The video literal, when true, puts an empty box in place of the home_0 background image.
         if (`LiveLiterals$HomeSceneWorkKt`.`Boolean$val_video$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`()) {
             LpBox(
                 x = `LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_LpBox$branch$if$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`(),
@@ -42,7 +42,7 @@ fun HomeSceneScreen(
 
         // One image button per entry, laid out horizontally by index
         repeat(`LiveLiterals$HomeSceneWorkKt`.`Int$arg_0$call_repeat$fun_$anonymous$$arg_0$call_ServiceBlackBg$fun_HomeSceneScreen`()) {
-            // Only three drawables are listed, so buttonCount above 3 makes imageResources[it]
+            // Only three drawables are listed, so a repeat count above 3 makes imageResources[it]
             // throw. The array is rebuilt on every pass.
             val imageResources = arrayOf(
                 R.drawable.home_1,
