@@ -2,8 +2,9 @@ package com.alrolor.prc
 
 import android.os.Looper
 import com.ainirobot.coreservice.client.standin.RobotStandIn
+import com.alrolor.prc.data.work.robot.init.RetryInitRobotSceneWork
 import com.alrolor.prc.host.Device
-import com.alrolor.prc.system.tapText
+import com.alrolor.prc.system.tapEndsWork
 import com.alrolor.prc.system.waitScene
 import com.alrolor.prc.view.scene.SceneView
 import org.junit.Assert.assertTrue
@@ -23,10 +24,11 @@ class StartSequenceTest {
         val device = Device.startApp()
         // RobotManager.init polls the connection 700 times, 100 ms apart: pass those 70 s at once.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70))
-        assertTrue(device.texts().toString(), device.waitFor("초)", 10.0))
+        assertTrue(device.texts().toString(), device.waitScene<SceneView.RetryInitRobot>(10.0))
 
         RobotStandIn.command("connected", "on")
-        device.tapText("초)")
+        // The retry screen retries by itself after 5 s: the tap must end it before that.
+        assertTrue(device.texts().toString(), device.tapEndsWork<RetryInitRobotSceneWork>("초)"))
         // Not charging, Manual open at battery 80: TaskManager starts in Open, the service's home.
         assertTrue(device.waitScene<SceneView.Home>())
     }

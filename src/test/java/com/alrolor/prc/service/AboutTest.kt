@@ -41,11 +41,12 @@ class AboutTest {
         device.tap(68f, 49f) // back on the caption bar
         device.waitForHome()
         RobotStandIn.command("person", "off")
+        val start = System.nanoTime()
         device.tap(617f, 873f)
         device.wait(0.5)
         assertTrue(SceneManager.sceneView is SceneView.About && device.showsPage(R.drawable.about_2))
-        device.wait(9.0)
-        assertTrue(SceneManager.sceneView is SceneView.About)
+        // Nobody in front of the robot for 11 one-second checks ends the page.
         device.waitForHome()
+        assertTrue(System.nanoTime() - start >= 10_000_000_000)
     }
 }

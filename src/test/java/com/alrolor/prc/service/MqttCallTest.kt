@@ -4,6 +4,8 @@ import com.ainirobot.coreservice.client.standin.RobotStandIn
 import com.alrolor.prc.data.ServiceManager
 import com.alrolor.prc.data.work.robot.active.service.ServiceMqttManager
 import com.alrolor.prc.standin.HospitalStandIn
+import com.alrolor.prc.system.waitUntil
+import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
@@ -30,8 +31,7 @@ class MqttCallTest {
         fun queued() = ServiceMqttManager.callPatientDataList.filter { it.patNm == "김민준" }
         hospital.command("call P0001")
         hospital.command("call P0001")
-        val end = System.nanoTime() + 10_000_000_000
-        while (queued().isEmpty() && System.nanoTime() < end) device.wait(0.1)
+        device.waitUntil(10.0) { queued().isNotEmpty() }
         device.wait(1.0)
         assertEquals(1, queued().size)
         assertEquals(listOf("P0001", "진료실1", "01012341234"), queued()[0].let { listOf(it.patId, it.posCd, it.patHp) })

@@ -5,8 +5,10 @@ import com.alrolor.prc.data.MqttManager
 import com.alrolor.prc.data.ProfileManager
 import com.alrolor.prc.data.ServiceManager
 import com.alrolor.prc.data.work.robot.active.service.ServiceMqttManager
-import com.alrolor.prc.host.Device
 import com.alrolor.prc.standin.HospitalStandIn
+import com.alrolor.prc.system.waitUntil
+import java.io.File
+import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.io.File
-import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
@@ -37,12 +37,6 @@ class MqttReconnectTest {
     fun stop() {
         hospital.stop()
         broker.destroy()
-    }
-
-    private fun Device.waitUntil(seconds: Double, done: () -> Boolean): Boolean {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (!done() && System.nanoTime() < end) wait(0.1)
-        return done()
     }
 
     /** When the broker goes away and comes back, the app connects again and hears client/# again. */

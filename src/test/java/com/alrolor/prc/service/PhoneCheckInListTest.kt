@@ -1,6 +1,7 @@
 package com.alrolor.prc.service
 
 import com.alrolor.prc.standin.HospitalStandIn
+import com.alrolor.prc.system.tapText
 import com.alrolor.prc.view.scene.SceneManager
 import com.alrolor.prc.view.scene.SceneView
 import org.junit.After
@@ -30,6 +31,7 @@ class PhoneCheckInListTest {
         device.waitForHome()
         device.press("5678#")
         assertTrue(device.texts().toString(), device.waitFor("5678 번호로 2건의 예약이 조회되었습니다.", 10.0))
+        assertTrue(hospital.events().toString(), hospital.events().contains("request getReservation {\"hpNo\":\"5678\"}"))
         assertTrue(device.texts().toString(), device.waitFor("최서윤", 10.0))
         assertTrue(device.texts().toString(), device.texts().containsAll(listOf("박지영", "1990***5", "최서윤", "2015***4")))
         device.tapText("최서윤")

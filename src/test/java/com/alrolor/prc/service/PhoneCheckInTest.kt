@@ -1,6 +1,7 @@
 package com.alrolor.prc.service
 
 import com.alrolor.prc.standin.HospitalStandIn
+import com.alrolor.prc.system.tapText
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.alrolor.prc.MainActivity
 import com.alrolor.prc.data.MqttManager
 import com.alrolor.prc.host.Device
+import com.alrolor.prc.system.waitScene
+import com.alrolor.prc.system.waitUntil
 import com.alrolor.prc.view.scene.SceneManager
 import com.alrolor.prc.view.scene.SceneView
 import org.junit.Assert.assertTrue
@@ -12,17 +14,13 @@ import org.junit.Assert.assertTrue
 /** Starts MainActivity with paho's service bound, as the start command does, and waits for the broker. */
 fun startApp(): Device {
     val device = Device.startApp()
-    val end = System.nanoTime() + 30_000_000_000
-    while (!MqttManager.isConnection.value && System.nanoTime() < end) device.wait(0.1)
-    assertTrue("not connected to the broker", MqttManager.isConnection.value)
+    assertTrue("not connected to the broker", device.waitUntil(30.0) { MqttManager.isConnection.value })
     return device
 }
 
 /** Lets the app run until the home scene (keypad, about buttons) is up. */
 fun Device.waitForHome() {
-    val end = System.nanoTime() + 20_000_000_000
-    while (SceneManager.sceneView !is SceneView.Home && System.nanoTime() < end) wait(0.1)
-    assertTrue("no home scene: ${SceneManager.sceneView}", SceneManager.sceneView is SceneView.Home)
+    assertTrue("no home scene: ${SceneManager.sceneView}", waitScene<SceneView.Home>())
     wait(0.3)
 }
 
@@ -38,9 +36,3 @@ fun Device.keypadNumber(): String = nodes().filter {
     val c = it.boundsInWindow.center
     c.x > 1209 && c.x < 1209 + 470 && c.y > 240 + 60 && c.y < 240 + 156
 }.sortedBy { it.boundsInWindow.left }.joinToString("") { it.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") }
-
-/** Taps the centre of the first text on the screen that contains part. */
-fun Device.tapText(part: String) {
-    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(part) } }
-    tap(node.boundsInWindow.center.x, node.boundsInWindow.center.y)
-}

@@ -2,6 +2,8 @@ package com.alrolor.prc.system
 
 import com.alrolor.prc.host.Device
 import com.ainirobot.coreservice.client.standin.RobotStandIn
+import com.alrolor.prc.data.work.robot.active.system.beginUndock.RetryUndockSystemWork
+import com.alrolor.prc.data.work.robot.active.system.open.OpenChargeSystemWork
 import com.alrolor.prc.view.scene.SceneView
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,15 +19,15 @@ class UndockFlowTest {
         RobotStandIn.command("charging", "on")
         RobotStandIn.command("undock", "fail")
         val device = Device.startApp()
-        // OpenCharging: the open-while-charging prompt, its first button begins undocking.
+        // OpenCharging: the open-while-charging prompt, its first button begins undocking. Both
+        // screens also go on by themselves when their countdown ends: each tap must come first.
         assertTrue(device.waitScene<SceneView.OpenCharge>())
         assertTrue(device.waitFor("운영 중(수동)", 5.0))
-        device.tapText(" (s)")
+        assertTrue(device.tapEndsWork<OpenChargeSystemWork>(" (s)"))
 
         assertTrue(device.waitScene<SceneView.RetryUndock>())
-        assertTrue(device.waitFor("충전기에서 출발(", 5.0))
         RobotStandIn.command("undock", "ok")
-        device.tapText("충전기에서 출발(")
+        assertTrue(device.tapEndsWork<RetryUndockSystemWork>("충전기에서 출발("))
         assertTrue(device.waitScene<SceneView.Home>())
     }
 }

@@ -5,6 +5,7 @@ import com.alrolor.prc.MainActivity
 import com.alrolor.prc.host.Device
 import com.alrolor.prc.system.tapText
 import com.alrolor.prc.system.waitScene
+import com.alrolor.prc.system.waitUntil
 import com.alrolor.prc.view.devel.DevelCategoryView
 import com.alrolor.prc.view.devel.DevelManager
 import com.alrolor.prc.view.scene.SceneView
@@ -43,9 +44,7 @@ class DevelTest {
             disconnect()
             close()
         }
-        val end = System.nanoTime() + 10_000_000_000
-        while ("messageArrived(client/develTest, hello)" !in mqttLog() && System.nanoTime() < end) device.wait(0.1)
-        assertTrue(mqttLog().toString(), "messageArrived(client/develTest, hello)" in mqttLog())
+        assertTrue(mqttLog().toString(), device.waitUntil(10.0) { "messageArrived(client/develTest, hello)" in mqttLog() })
         device.tapText("Back")
         assertFalse(DevelManager.isShow)
     }

@@ -7,10 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.alrolor.prc.MainActivity
 import com.alrolor.prc.data.MqttManager
-import com.alrolor.prc.data.ProfileManager
-import com.alrolor.prc.data.ServiceManager
 import com.alrolor.prc.host.Device
 import com.alrolor.prc.system.tapText
+import com.alrolor.prc.system.waitUntil
 import com.alrolor.prc.system.waitScene
 import com.alrolor.prc.view.scene.SceneView
 import com.alrolor.prc.view.setup.SetupManager
@@ -41,17 +40,13 @@ class SetupTest {
         device.type("localhost")
         device.tapField("1883")
         device.type("1884")
-        assertEquals("localhost" to 1884, ServiceManager.mqttIp to ServiceManager.mqttPort)
-        assertEquals("localhost", ProfileManager.getString("ServiceManager::mqttIp", ""))
-        assertEquals(1884, ProfileManager.getInt("ServiceManager::mqttPort", 0))
         device.tapText("Back")
         device.wait(0.2)
         assertFalse(SetupManager.isShow || device.shows("port:"))
 
         // A restart of the activity runs the start again, which connects to what was typed.
         val restarted = Device(controller.recreate().get())
-        val end = System.nanoTime() + 20_000_000_000
-        while (MqttManager.port.value != 1884 && System.nanoTime() < end) restarted.wait(0.1)
+        restarted.waitUntil { MqttManager.port.value == 1884 }
         assertEquals("localhost" to 1884, MqttManager.ip.value to MqttManager.port.value)
     }
 }

@@ -5,9 +5,10 @@ import com.alrolor.prc.data.ServiceManager
 import com.alrolor.prc.host.Device
 import com.alrolor.prc.service.press
 import com.alrolor.prc.service.startApp
-import com.alrolor.prc.service.tapText
 import com.alrolor.prc.service.waitForHome
 import com.alrolor.prc.standin.HospitalStandIn
+import com.alrolor.prc.system.tapText
+import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.nio.file.Path
 
 /** Types on the guide scene's keypad (PhoneNumberConfirmGuideSceneScreen puts it at 728,292). */
 fun Device.pressGuide(keys: String) = press(keys, 728, 292)

@@ -2,16 +2,16 @@ package com.alrolor.prc.service.guide
 
 import com.ainirobot.coreservice.client.standin.RobotStandIn
 import com.alrolor.prc.service.startApp
-import com.alrolor.prc.service.tapText
 import com.alrolor.prc.service.waitForHome
 import com.alrolor.prc.standin.HospitalStandIn
+import com.alrolor.prc.system.tapText
+import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.nio.file.Path
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land-mdpi")

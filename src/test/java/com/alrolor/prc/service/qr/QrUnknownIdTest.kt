@@ -15,7 +15,7 @@ class QrUnknownIdTest {
     fun unknownIdShowsTheFailPopupAndScansAgain() {
         val hospital = HospitalStandIn.start("tcp://127.0.0.1:1883", Path.of("stubs/hospital/hospital-data.json"))
         try {
-            val device = startQrCheckIn("P9999")
+            val device = startQrCheckIn("P9999", hospital)
             assertTrue(device.texts().toString(), device.waitFor("등록되지 않은 환자 번호입니다. (P9999)", 30.0))
             assertTrue(device.texts().toString(), device.waitFor("QR 코드를 여기에", 10.0))
         } finally {

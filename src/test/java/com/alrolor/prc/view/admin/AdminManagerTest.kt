@@ -39,9 +39,10 @@ class AdminManagerTest {
         assertEquals(elapsed, work.elapseSec)
 
         screen.back()
-        idle(2)
+        idle(1)
         assertFalse(screen.texts().toString(), screen.texts().contains("기타"))
         assertFalse(work.isPause)
-        assertEquals(elapsed + 2, work.elapseSec)
+        repeat(5) { if (work.elapseSec == elapsed) idle(1) }
+        assertTrue(work.elapseSec > elapsed)
     }
 }

@@ -30,6 +30,7 @@ internal class AdminScreen {
     /** The back button at (20, 8, 96, 96). */
     fun back() = device.tap(68f, 56f)
 
+    /** Taps the control whose whole text is this (a category's name also stands inside other texts). */
     fun tap(text: String) = tap(device.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text })
 
     private fun controls(key: SemanticsPropertyKey<*>) =
@@ -44,15 +45,5 @@ internal class AdminScreen {
     fun setSlider(i: Int, value: Float) {
         controls(SemanticsActions.SetProgress)[i].config[SemanticsActions.SetProgress].action!!(value)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets the app run in real time until done; false after the given seconds. */
-    fun waitUntil(seconds: Double, done: () -> Boolean): Boolean {
-        val end = System.nanoTime() + (seconds * 1e9).toLong()
-        while (!done()) {
-            if (System.nanoTime() > end) return false
-            device.wait(0.1)
-        }
-        return true
     }
 }

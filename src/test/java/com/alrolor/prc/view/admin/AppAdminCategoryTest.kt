@@ -5,6 +5,7 @@ import android.os.Environment
 import com.alrolor.prc.data.ServiceManager
 import com.alrolor.prc.data.UpdateManager
 import com.alrolor.prc.standin.UpdateServerStandIn
+import com.alrolor.prc.system.waitUntil
 import java.io.File
 import java.net.ServerSocket
 import java.nio.file.Files
@@ -44,9 +45,9 @@ class AppAdminCategoryTest {
         screen.open()
         screen.tap("앱")
         screen.tap("업데이트 확인")
-        assertTrue(screen.waitUntil(20.0) { screen.texts().contains("1.00.001") })
+        assertTrue(screen.device.waitUntil { screen.texts().contains("1.00.001") })
         screen.tap("다운로드")
-        assertTrue(screen.waitUntil(20.0) { screen.texts().contains("100%") })
+        assertTrue(screen.device.waitUntil { screen.texts().contains("100%") })
         assertEquals("prc_1.00.001.apk", File(Environment.getExternalStorageDirectory(), "prc/prc_1.00.001.apk").readText())
 
         screen.tap("설치")

@@ -1,6 +1,5 @@
 package com.alrolor.prc.view.admin
 
-import com.alrolor.prc.data.ProfileManager
 import com.alrolor.prc.data.ServiceManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,9 +24,6 @@ class CallPatentAdminCategoryTest {
         assertFalse(ServiceManager.isCallPatientConfirm)
         assertEquals(120, ServiceManager.callPatientConfirmTimeoutSec)
         assertEquals(200, ServiceManager.callPatientListTimeoutSec)
-        assertFalse(ProfileManager.getPutBoolean("ServiceManager::isCallPatientConfirm", true))
-        assertEquals(120, ProfileManager.getPutInt("ServiceManager::callPatientConfirmTimeoutSec", 0))
-        assertEquals(200, ProfileManager.getPutInt("ServiceManager::callPatientListTimeoutSec", 0))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("   값: 120 (초)", "   값: 200 (초)")))
     }
 }

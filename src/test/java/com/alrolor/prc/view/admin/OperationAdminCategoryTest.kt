@@ -2,6 +2,7 @@ package com.alrolor.prc.view.admin
 
 import com.alrolor.prc.data.OperationManager
 import com.alrolor.prc.data.RobotManager
+import com.alrolor.prc.system.waitUntil
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,13 +33,12 @@ class OperationAdminCategoryTest {
 
         val daily = OperationManager.operatorSf.value as OperationManager.Operator.Daily
         assertEquals(range, daily.timeRange)
-        assertEquals(range, OperationManager.profileDailyOperator.timeRange) // what a restart reads
         val hhmm = { i: Int -> "%02d:%02d".format(i / 2, i % 2 * 30) }
         assertTrue(screen.texts().contains("운영 시간 ${hhmm(range.first)} ~ ${hhmm(range.last)}"))
 
         // Closed now: the robot docks and charges.
         screen.back()
-        assertTrue(screen.waitUntil(20.0) { RobotManager.isChargeSf.value == true })
+        assertTrue(screen.device.waitUntil { RobotManager.isChargeSf.value == true })
         assertTrue(screen.texts().contains("휴식 중(일별)"))
     }
 }

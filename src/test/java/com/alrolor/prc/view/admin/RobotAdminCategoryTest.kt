@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.ainirobot.coreservice.client.standin.RobotStandIn
+import com.alrolor.prc.system.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +34,7 @@ class RobotAdminCategoryTest {
         screen.setSlider(1, 15 / 20f)
         screen.back()
 
-        assertTrue(screen.waitUntil(30.0) { RobotStandIn.lastNavSpeeds != null })
+        assertTrue(screen.device.waitUntil(30.0) { RobotStandIn.lastNavSpeeds != null })
         assertEquals(0.3, RobotStandIn.lastNavSpeeds[0], 1e-6)
         assertEquals(1.5, RobotStandIn.lastNavSpeeds[1], 1e-6)
     }
