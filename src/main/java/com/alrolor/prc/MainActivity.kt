@@ -278,11 +278,15 @@ class MainActivity : ComponentActivity() {
 
             // Suspends until TaskManager reports a new state. The work launched above keeps
             // running until then.
-            TaskManager.receiveState()
+            try {
+                TaskManager.receiveState()
 
-            // Cancel and wait for the current state's work before the loop launches work for the
-            // new state, so two state handlers never run at once.
-            work.cancelAndJoin()
+                // Cancel and wait for the current state's work before the loop launches work for the
+                // new state, so two state handlers never run at once.
+                work.cancelAndJoin()
+            } finally {
+                work.cancel()
+            }
         }
     }
 }
