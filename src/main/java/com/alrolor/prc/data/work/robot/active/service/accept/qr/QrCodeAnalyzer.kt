@@ -35,7 +35,7 @@ class QrCodeAnalyzer(
             val bytes = byteBuffer.toByteArray()
             val source = PlanarYUVLuminanceSource(
                 bytes,
-                image.width,
+                image.planes.first().rowStride,
                 image.height,
                 `LiveLiterals$QrCodeAnalyzerKt`.`Int$arg_3$call_$init$$val_source$branch$if$fun_analyze$class_QrCodeAnalyzer`(),
                 `LiveLiterals$QrCodeAnalyzerKt`.`Int$arg_4$call_$init$$val_source$branch$if$fun_analyze$class_QrCodeAnalyzer`(),
