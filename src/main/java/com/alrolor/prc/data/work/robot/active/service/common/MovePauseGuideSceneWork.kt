@@ -24,7 +24,7 @@ class MovePauseGuideSceneWork(private val poi: String, private val reason: MoveP
         CANCEL, // 주행 취소
         RETRY // 주행 재개
     }
-    override val timeoutSec = 10 // 10초 조건 만족 시 주행 취소
+    override val timeoutSec = 10 // 10초 조건 만족 시 주행 재개 또는 취소
     /**
      * Default Channel() is rendezvous with no buffer, so each send suspends until run receives it,
      * and run takes only the first result.
@@ -43,16 +43,16 @@ class MovePauseGuideSceneWork(private val poi: String, private val reason: MoveP
 
         return coroutineScope {
 
-            // 10초 경과 시 주행 취소
+            // 10초 경과 시 재시도 가능하면 주행 재개, 아니면 주행 취소
             val job = launch {
                 // The view is drawn before each one-second delay, so the remaining count shows 10
-                // down to 1 before CANCEL is sent.
+                // down to 1 before the timeout result is sent.
                 repeat(this@MovePauseGuideSceneWork.timeoutSec) {
                     updateView()
                     delay(1000L)
                     incElapseSec()
                 }
-                resultChannel.send(Result.CANCEL)
+                resultChannel.send(if (tryCount < tryCountMax) Result.RETRY else Result.CANCEL)
             }
 
             // 결과 수신 후 타이머 작업 취소
