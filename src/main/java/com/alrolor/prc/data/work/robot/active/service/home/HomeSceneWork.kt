@@ -143,10 +143,10 @@ class HomeSceneWork(private val phoneKeypad: PhoneKeypad) : SceneWork() {
     }
 
     private fun onAbout(index: Int) {
-        // Launched in a scope separate from run(), so this send waits until some run() call
-        // receives it.
+        // Launched in a scope separate from run(); the result is delivered only if a run() call
+        // is waiting for it, and is dropped otherwise.
         WorkManager.coroutineScope.launch {
-            resultChannel.send(Result.About(index))
+            resultChannel.trySend(Result.About(index))
         }
     }
 }
