@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -45,22 +46,24 @@ class BeginUndockSystemWork(private val tryCount: Int) : SystemWork() {
 
     private lateinit var deferred: Deferred<Boolean>
 
+    private val viewScope = MainScope()
+
     /**
      * StateFlow collection never completes, so these redraw the view on every change while
-     * MainScope lives.
+     * viewScope lives, until run finishes.
      */
     init {
-        MainScope().launch {
+        viewScope.launch {
             OperationManager.stateSf.collect {
                 updateView()
             }
         }
-        MainScope().launch {
+        viewScope.launch {
             ClockManager.dateTimeSf.collect {
                 updateView()
             }
         }
-        MainScope().launch {
+        viewScope.launch {
             RobotManager.batteryLevelSf.collect {
                 updateView()
             }
@@ -102,6 +105,7 @@ class BeginUndockSystemWork(private val tryCount: Int) : SystemWork() {
             // Stops the countdown once undocking ends, so a finished undock is not cancelled
             // later.
             job.cancel()
+            viewScope.cancel()
         }
         undockMapResult
     }
