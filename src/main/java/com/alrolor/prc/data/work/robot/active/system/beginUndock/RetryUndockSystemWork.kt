@@ -7,6 +7,7 @@ import com.alrolor.prc.data.work.robot.active.system.SystemCaptionData
 import com.alrolor.prc.data.work.robot.active.system.SystemWork
 import com.alrolor.prc.view.scene.SceneView
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -31,24 +32,26 @@ class RetryUndockSystemWork(
 
     private val retryChannel = Channel<Boolean>()
 
+    private val viewScope = MainScope()
+
     /**
      * Each collector redraws the scene whenever operation state, clock or battery level changes.
-     * They run in MainScope, so they keep running after run() returns.
+     * They run in viewScope, which is cancelled when run() returns.
      */
     init {
-        MainScope().launch {
+        viewScope.launch {
             OperationManager.stateSf.collect {
                 updateView()
             }
         }
 
-        MainScope().launch {
+        viewScope.launch {
             ClockManager.dateTimeSf.collect {
                 updateView()
             }
         }
 
-        MainScope().launch {
+        viewScope.launch {
             RobotManager.batteryLevelSf.collect {
                 updateView()
             }
@@ -98,6 +101,7 @@ class RetryUndockSystemWork(
             // coroutineScope waits for its children, so the updater must be cancelled before run()
             // can return.
             updaterJob.cancel()
+            viewScope.cancel()
         }
     }
 
