@@ -15,6 +15,7 @@ import com.alrolor.prc.data.work.robot.active.system.SystemWork
 import com.alrolor.prc.view.scene.SceneView
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
@@ -25,17 +26,19 @@ class ManualOpenChargeSystemWork: SystemWork() {
    */
   private val beginUndockChannel = Channel<Boolean>()
 
+  private val viewScope = MainScope()
+
   /**
    * Any change in state, clock or battery redraws the scene from the current values of all three.
    */
   init {
-    MainScope().launch {
+    viewScope.launch {
       OperationManager.stateSf.collect { updateView() }
     }
-    MainScope().launch {
+    viewScope.launch {
       ClockManager.dateTimeSf.collect { updateView() }
     }
-    MainScope().launch {
+    viewScope.launch {
       RobotManager.batteryLevelSf.collect { updateView() }
     }
   }
@@ -55,7 +58,11 @@ class ManualOpenChargeSystemWork: SystemWork() {
     registerWork()
     updateView()
     // Always true, since onBeginUndock only ever sends true.
-    return beginUndockChannel.receive()
+    try {
+      return beginUndockChannel.receive()
+    } finally {
+      viewScope.cancel()
+    }
   }
 
   /**
