@@ -8,6 +8,7 @@ import com.alrolor.prc.data.work.robot.active.system.SystemWork
 import com.alrolor.prc.view.scene.SceneView
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -28,20 +29,22 @@ class OpenChargeSystemWork: SystemWork() {
      */
     private val beginUndockChannel = Channel<Boolean>()
 
+    private val viewScope = MainScope()
+
     init {
-        MainScope().launch {
+        viewScope.launch {
             OperationManager.stateSf.collect {
                 updateView()
             }
         }
 
-        MainScope().launch {
+        viewScope.launch {
             ClockManager.dateTimeSf.collect {
                 updateView()
             }
         }
 
-        MainScope().launch {
+        viewScope.launch {
             RobotManager.batteryLevelSf.collect {
                 updateView()
             }
@@ -85,8 +88,9 @@ class OpenChargeSystemWork: SystemWork() {
         try {
             beginUndockChannel.receive()
         } finally {
-            // Stops the countdown when a button ended the wait first.
+            // Stops the countdown when a button ended the wait first, and stops the view updates.
             job.cancel()
+            viewScope.cancel()
         }
     }
 
