@@ -481,11 +481,13 @@ fun ManualOperatorHeader(
     manualOperator: OperationManager.Operator.Manual,
     operatorAdminCategoryView: AdminCategoryView.Operator
 ) {
-    RadioButton(
-        selected = manualOperator.isOpen,
-        onClick = { operatorAdminCategoryView.onSetManualOperator(true) }
-    )
-    OperationAdminText(`LiveLiterals$OperationAdminCategoryKt`.`String$arg_0$call_OperationAdminText$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyRow$fun_OperationAdminManualOperatorScreen`())
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(
+            selected = manualOperator.isOpen,
+            onClick = { operatorAdminCategoryView.onSetManualOperator(true) }
+        )
+        OperationAdminText(`LiveLiterals$OperationAdminCategoryKt`.`String$arg_0$call_OperationAdminText$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyRow$fun_OperationAdminManualOperatorScreen`())
+    }
 }
 
 /**
@@ -496,9 +498,11 @@ fun ManualOperatorBody(
     manualOperator: OperationManager.Operator.Manual,
     operatorAdminCategoryView: AdminCategoryView.Operator
 ) {
-    RadioButton(
-        selected = !manualOperator.isOpen,
-        onClick = { operatorAdminCategoryView.onSetManualOperator(false) }
-    )
-    OperationAdminText("휴식")
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(
+            selected = !manualOperator.isOpen,
+            onClick = { operatorAdminCategoryView.onSetManualOperator(false) }
+        )
+        OperationAdminText("휴식")
+    }
 }
