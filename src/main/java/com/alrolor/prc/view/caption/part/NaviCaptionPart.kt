@@ -2,8 +2,6 @@ package com.alrolor.prc.view.caption.part
 
 import com.alrolor.prc.view.caption.CaptionManager
 import com.alrolor.prc.view.caption.CaptionPart
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 
 /***
@@ -13,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
  */
 class NaviCaptionPart(captionManager: CaptionManager):CaptionPart(captionManager = captionManager) {
     /**
-     * Rendezvous channel: each send waits until a receive() call takes it.
+     * Rendezvous channel: a press reaches only a receive() call that is already waiting.
      */
     private val touchChannel = Channel<Unit>()
     init {
@@ -21,10 +19,8 @@ class NaviCaptionPart(captionManager: CaptionManager):CaptionPart(captionManager
     }
 
     private fun onBack(){
-        // send suspends, so it runs in a new coroutine instead of blocking the click.
-        MainScope().launch {
-            touchChannel.send(Unit)
-        }
+        // trySend does not suspend; a press is delivered only if a receive() call is waiting.
+        touchChannel.trySend(Unit)
     }
 
     fun getNaviCaptionPartView():NaviCaptionPartView{
