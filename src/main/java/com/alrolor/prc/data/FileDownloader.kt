@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Fetches one file over HTTP to a local path. Emits Begin, then DownloadFile results for the file
- * (Begin, Downloading…, Success or Fail), then Complete; a failure before the transfer emits Fail.
+ * (Begin, Downloading…, then Success or Fail). Complete follows only Success, since the caller takes
+ * it as a file ready to install; a failure before the transfer emits Fail.
  */
 class FileDownloader {
     sealed class Result {
