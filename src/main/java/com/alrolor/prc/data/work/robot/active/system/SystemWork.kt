@@ -5,6 +5,7 @@ import com.alrolor.prc.data.OperationManager
 import com.alrolor.prc.data.RobotManager
 import com.alrolor.prc.data.work.robot.active.service.SceneWork
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -43,21 +44,28 @@ import java.time.format.DateTimeFormatter
  */
 
 open class SystemWork : SceneWork() {
+    private val viewScope = MainScope()
+
     /**
      * Each collector ignores the emitted value and only triggers updateView, so any of the three
-     * sources changing refreshes the whole view.
+     * sources changing refreshes the whole view. They stop when the work ends, after which the
+     * view could not change anyway.
      */
     init {
         // Binding - Responsive
-        MainScope().launch {
+        viewScope.launch {
             OperationManager.stateSf.collect { state -> updateView() }
         }
-        MainScope().launch {
+        viewScope.launch {
             ClockManager.dateTimeSf.collect { dateTime -> updateView() }
         }
-        MainScope().launch {
+        viewScope.launch {
             RobotManager.batteryLevelSf.collect { batteryLevel -> updateView() }
         }
+    }
+
+    override fun onEnd() {
+        viewScope.cancel()
     }
 
     /**
