@@ -37,3 +37,27 @@ class GuideMoveFailTest {
         assertTrue(RobotStandIn.isAt("호출장소"))
     }
 }
+
+/** Its own class: each test class gets a fresh process, and the app's singletons outlive a test. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1920dp-h1080dp-land-mdpi")
+class GuidePauseCountdownTest {
+    private val hospital = HospitalStandIn.start("tcp://127.0.0.1:1883", Path.of("stubs/hospital/hospital-data.json"))
+
+    @After
+    fun stop() = hospital.stop()
+
+    /** While attempts remain, the pause's countdown runs out on retry: the move goes on by itself. */
+    @Test
+    fun pauseCountdownRetriesTheMove() {
+        assertTrue(hospital.awaitReady(10_000))
+        val device = startApp()
+        device.waitForHome()
+        RobotStandIn.command("nav", "fail")
+        hospital.command("call P0001")
+        assertTrue(device.texts().toString(), device.waitFor("이동을 잠시 중단합니다. (1/3)", 20.0))
+        RobotStandIn.command("nav", "ok")
+        assertTrue(device.texts().toString(), device.waitFor("김민준님, 진료실1", 20.0))
+        assertTrue(RobotStandIn.isAt("호출장소"))
+    }
+}
