@@ -132,10 +132,10 @@ fun BeginChargeSceneScreen(
                 // Only the attempt counter takes this smaller size. Both main-text parts keep the
                 // default style.
                 withStyle(style = SpanStyle(fontSize = lpToSp(60))) {
-                    // tryCount is zero-based, so it is shown one-based against a fixed total of 3.
+                    // tryCount is zero-based, so it is shown one-based against TRY_COUNT_MAX (3).
                     // For example, tryCount 0 shows " (1/3)" and tryCount 2 shows " (3/3)".
                     append(
-                        " (" + "${beginChargeSceneView.tryCount + 1}" + "/" + "3" + ")")
+                        " (" + "${beginChargeSceneView.tryCount + 1}" + "/" + BeginChargeSystemWork.TRY_COUNT_MAX + ")")
                 }
                 append(stringResource(id = R.string.begin_charge_main_2))
             }

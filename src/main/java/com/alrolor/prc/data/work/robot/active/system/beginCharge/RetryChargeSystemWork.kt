@@ -38,7 +38,7 @@ internal class RetryChargeSystemWork(private val tryCount: Int) : SystemWork() {
                     incElapseSec()
                 }
                 // On timeout: retry automatically unless this was the last allowed try
-                if (tryCount < 3 - 1) {
+                if (tryCount < BeginChargeSystemWork.TRY_COUNT_MAX - 1) {
                     retryChannel.send(false)
                 } else {
                     retryChannel.send(true)

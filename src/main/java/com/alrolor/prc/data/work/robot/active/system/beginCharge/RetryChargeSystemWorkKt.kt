@@ -32,7 +32,7 @@ internal fun BeginChargeFailSceneScreen(retryChargeSceneView: SceneView.RetryCha
                     // tryCount is zero-based, so the first try (tryCount 0) shows "1/3" and the
                     // last shows "3/3".
                     val retryText =
-                        "${retryChargeSceneView.tryCount + 1}/3"
+                        "${retryChargeSceneView.tryCount + 1}/${BeginChargeSystemWork.TRY_COUNT_MAX}"
                     append(retryText)
                 }
             }
@@ -41,7 +41,7 @@ internal fun BeginChargeFailSceneScreen(retryChargeSceneView: SceneView.RetryCha
         // then retries automatically.
         SystemButton1(
             text = stringResource(R.string.system_close_undock_button_1) +
-                if (retryChargeSceneView.tryCount < 3-1)
+                if (retryChargeSceneView.tryCount < BeginChargeSystemWork.TRY_COUNT_MAX - 1)
                     "(${retryChargeSceneView.countSec}초 후에 자동으로 재시도합니다.)"
                 else
                     "",
@@ -51,7 +51,7 @@ internal fun BeginChargeFailSceneScreen(retryChargeSceneView: SceneView.RetryCha
         // aborts instead of retrying.
         SystemButton2(
             text = stringResource(R.string.system_close_undock_button_2) +
-                if (retryChargeSceneView.tryCount >= 3-1)
+                if (retryChargeSceneView.tryCount >= BeginChargeSystemWork.TRY_COUNT_MAX - 1)
                     "(${retryChargeSceneView.countSec}초 후에 자동으로 종료합니다.)"
                 else
                     "",

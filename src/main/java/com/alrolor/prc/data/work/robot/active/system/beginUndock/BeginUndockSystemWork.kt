@@ -153,9 +153,9 @@ fun BeginUndockSceneScreen(
                         fontSize = lpToSp(30)
                     )
                 ) {
-                    // tryCount is shown 1-based against a fixed total of 3, so tryCount 0 renders
+                    // tryCount is shown 1-based against TRY_COUNT_MAX (3), so tryCount 0 renders
                     // "(1회/3)" and tryCount 2 renders "(3회/3)".
-                    append("(${beginUndockSceneView.tryCount + 1}회/3)")
+                    append("(${beginUndockSceneView.tryCount + 1}회/${BeginUndockSystemWork.TRY_COUNT_MAX})")
                 }
                 // This sentence continues through the countdown number and the sub text below,
                 // reading as one message.

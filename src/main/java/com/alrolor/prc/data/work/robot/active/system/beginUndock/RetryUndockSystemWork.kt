@@ -91,7 +91,7 @@ class RetryUndockSystemWork(
                 incElapseSec()
             }
             // No user answer in time: keep retrying only while retries are left
-            retryChannel.send(tryCount >= 3 - 1)
+            retryChannel.send(tryCount >= BeginUndockSystemWork.TRY_COUNT_MAX - 1)
         }
 
         try {
@@ -127,11 +127,11 @@ fun RetryUndockSceneScreen(retryUndockSceneView: SceneView.RetryUndock) {
                 append(stringResource(R.string.system_retry_charge_text))
                 // attempt counter, e.g. "(2/3)"
                 withStyle(SpanStyle(fontSize = 50.lpToSp())) {
-                    // tryCount starts at 0, so the shown attempt is one higher; the total of 3 is
-                    // fixed here.
+                    // tryCount starts at 0, so the shown attempt is one higher; the total is
+                    // TRY_COUNT_MAX.
                     append(
                         "(" +
-                                "${retryUndockSceneView.tryCount + 1}/3)"
+                                "${retryUndockSceneView.tryCount + 1}/${BeginUndockSystemWork.TRY_COUNT_MAX})"
                         )
                 }
             }
