@@ -31,9 +31,7 @@ internal fun BeginChargeFailSceneScreen(retryChargeSceneView: SceneView.RetryCha
                 )) {
                     // tryCount is zero-based, so the first try (tryCount 0) shows "1/3" and the
                     // last shows "3/3".
-                    val retryText =
-                        "${retryChargeSceneView.tryCount + 1}/${BeginChargeSystemWork.TRY_COUNT_MAX}"
-                    append(retryText)
+                    append("${retryChargeSceneView.tryCount + 1}/${BeginChargeSystemWork.TRY_COUNT_MAX}")
                 }
             }
         )
