@@ -15,7 +15,6 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
 
 import java.io.File
-import com.alrolor.prc.data.work.WorkManager
 import com.alrolor.prc.data.work.robot.active.service.SceneWork
 import com.alrolor.prc.data.work.robot.active.service.ServiceMqttManager
 import com.alrolor.prc.data.work.robot.active.service.common.PhoneKeypad
@@ -143,10 +142,8 @@ class HomeSceneWork(private val phoneKeypad: PhoneKeypad) : SceneWork() {
     }
 
     private fun onAbout(index: Int) {
-        // Launched in a scope separate from run(); the result is delivered only if a run() call
-        // is waiting for it, and is dropped otherwise.
-        WorkManager.coroutineScope.launch {
-            resultChannel.trySend(Result.About(index))
-        }
+        // trySend does not suspend; the result is delivered only if a run() call is waiting for
+        // it, and is dropped otherwise.
+        resultChannel.trySend(Result.About(index))
     }
 }
