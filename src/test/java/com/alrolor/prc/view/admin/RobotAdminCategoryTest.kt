@@ -19,6 +19,8 @@ class RobotAdminCategoryTest {
     fun speedsSetOnTheSlidersAreWhatTheMoveAsksFor() {
         // Away from the start place, the service's first job is a move back there.
         RobotStandIn.command("place", "진료실1")
+        // Held on the emergency scene until the speeds are set, so that move cannot start before.
+        RobotStandIn.command("emergency", "on")
         val screen = AdminScreen()
         screen.open()
         screen.tap("로봇")
@@ -33,6 +35,7 @@ class RobotAdminCategoryTest {
         screen.setSlider(0, 3 / 11f)
         screen.setSlider(1, 15 / 20f)
         screen.back()
+        RobotStandIn.command("emergency", "off")
 
         assertTrue(screen.device.waitUntil(30.0) { RobotStandIn.lastNavSpeeds != null })
         assertEquals(0.3, RobotStandIn.lastNavSpeeds[0], 1e-6)
