@@ -1227,6 +1227,8 @@ object `LiveLiterals$OperationAdminCategoryKt` {
     /**
      * The ten-minutely screen's defaults are "2.5", "5" and "7.5". They are kept as strings, so no
      * number formatting is applied when they are read.
+     * The ten-minute labels step by 2.5 (10 / 4) across 0 to 10, which matches the 10f
+     * minuteInterval default.
      */
     private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_OperationAdminTenMinutelyOperatorScreen`: String = "2.5"
     private var `String$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_OperationAdminTenMinutelyOperatorScreen`: String = "5"
@@ -1708,11 +1710,6 @@ object `LiveLiterals$OperationAdminCategoryKt` {
     8
   private var `Float$val_minuteInterval$fun_OperationAdminTenMinutelyOperatorScreen`: Float = 10f
   /**
-   * These four fragments are appended in the order of their names (append, then append_1 through
-   * append_3), with values placed between them. Their leading and trailing spaces are part of the
-   * rendered text.
-   */
-  /**
    * This 1 is subtracted from a value passed to the ten-minute RangeSlider.
    */
   private var `Int$arg_0$call_minus$arg_5$call_RangeSlider$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_OperationAdminTenMinutelyOperatorScreen`:
@@ -1724,10 +1721,6 @@ object `LiveLiterals$OperationAdminCategoryKt` {
   private var `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_OperationAdminTenMinutelyOperatorScreen`:
       Int =
     8
-  /**
-   * The ten-minute labels step by 2.5 (10 / 4) across 0 to 10, which matches the 10f
-   * minuteInterval default.
-   */
   private var `Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_OperationAdminTenMinutelyOperatorScreen`:
       Int =
     8
